@@ -1,16 +1,20 @@
 package com.norrotia.sab;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.SurfaceHolder;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -598,4 +602,109 @@ public class runGraphics extends Activity {
 	PendingIntent pendingIntent;
 
 	
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Pass on the activity result to the helper for handling
+        if (!mHelper.handleActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        LocalBroadcastManager.getInstance(getApplicationContext())
+                .unregisterReceiver(mMessageReceiver1);
+        LocalBroadcastManager.getInstance(getApplicationContext())
+                .unregisterReceiver(mMessageReceiver2);
+        LocalBroadcastManager.getInstance(getApplicationContext())
+                .unregisterReceiver(mMessageReceiver3);
+        LocalBroadcastManager.getInstance(getApplicationContext())
+                .unregisterReceiver(mMessageReceiver4);
+        LocalBroadcastManager.getInstance(getApplicationContext())
+                .unregisterReceiver(meteorAndStormStatus);
+        LocalBroadcastManager.getInstance(getApplicationContext())
+                .unregisterReceiver(survivalState);
+
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        updateScores();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+
+        if (mHelper != null) {
+            mHelper.flagEndAsync();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mHelper != null) {
+            mHelper.dispose();
+        }
+        mHelper = null;
+    }
+
+    // used to find if a service is running or not
+    private boolean isMyServiceRunning(Class<?> serviceClass) {
+        ActivityManager manager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (serviceClass.getName().equals(service.service.getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // modifies the text that displays resource and population amounts
+    public void updateScores() {
+        data.open();
+        waterAmt = data.getWaterAmt();
+        rockAmount = data.getRockAmount();
+        meteorRockAmount = data.getMeteorRockAmt();
+        population = data.getPopulation();
+
+        if (p1 && IabHelper.purchased) {
+            p1 = false;
+            IabHelper.purchased = false;
+            waterAmt += 200;
+            rockAmount += 200;
+            data.waterAmountEntry(waterAmt);
+            data.rockAmountEntry(rockAmount);
+        }
+        if (p2 && IabHelper.purchased) {
+            p2 = false;
+            IabHelper.purchased = false;
+            waterAmt += 500;
+            rockAmount += 500;
+            data.waterAmountEntry(waterAmt);
+            data.rockAmountEntry(rockAmount);
+        }
+        if (p3 && IabHelper.purchased) {
+            p3 = false;
+            IabHelper.purchased = false;
+            meteorRockAmount += 100;
+            data.meteorRockAmountEntry(meteorRockAmount);
+        }
+        data.close();
+
+        scores.setText("Water: " + waterAmt + "\nRock: " + rockAmount + "\nMeteor: "
+                + meteorRockAmount + "\nPopulation: " + population + "\n");
+    }
+
+    // starts the storm animation
+    class StartAnim implements Runnable {
+        @Override
+        public void run() {
+            stormAnimation.start();
+        }
+    }
+
 }
