@@ -14,8 +14,11 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.SurfaceHolder;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -601,7 +604,18 @@ public class runGraphics extends Activity {
 	Notification.Builder builder;
 	PendingIntent pendingIntent;
 
-	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Same window as the menu: no title bar, full screen, set before the content view.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.rungraphics_setup);
+		data = new Database(this);
+		scores = (TextView) findViewById(R.id.scores);
+		mHelper = new IabHelper(this, base64EncodedPublicKey);
+	}
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Pass on the activity result to the helper for handling

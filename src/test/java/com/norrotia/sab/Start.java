@@ -14,8 +14,9 @@ import org.robolectric.shadows.util.DataSource;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the program in its host: PlayMenu launched in Robolectric, printing what the menu shows.
- * Run with the README's start command; the test suite leaves it out by its name.
+ * Starts the program in its host: PlayMenu launched in Robolectric, printing what the menu shows,
+ * then Play into the game screen, printing its scores. Run with the README's start command; the
+ * test suite leaves it out by its name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -29,5 +30,9 @@ public class Start {
                 + ((Button) menu.findViewById(R.id.instrButton)).getText() + "] [" + sound.getText()
                 + "] sound " + (sound.isChecked() ? "on" : "off") + ", music "
                 + (menu.backgroundMusic != null && menu.backgroundMusic.isPlaying() ? "playing" : "stopped"));
+        menu.playGame.performClick();
+        runGraphics game = Robolectric.buildActivity(runGraphics.class, shadowOf(menu).getNextStartedActivity())
+                .setup().get();
+        System.out.println("Game screen:\n" + game.scores.getText());
     }
 }
