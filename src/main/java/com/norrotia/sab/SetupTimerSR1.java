@@ -71,7 +71,7 @@ public class SetupTimerSR1 extends BroadcastReceiver {
 			}
 			data.open();
 			data.pickExpEntry(pickExp);
-			data.waterAmountEntry(rockAmount);
+			data.rockAmountEntry(rockAmount);
 			data.pickLevelEntry(pickLevel);
 			data.close();
 			notifyUser(context);

@@ -2,6 +2,7 @@ package com.norrotia.sab;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -9,6 +10,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
@@ -17,6 +19,7 @@ import android.media.SoundPool;
 import android.os.Bundle;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.SurfaceHolder;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -75,6 +78,11 @@ public class runGraphics extends Activity {
 	 * starts, or results from the two flows cannot be told apart.
 	 */
 	static final int RC_REQUEST = 10001;
+
+	/**
+	 * How long a polar cap or space rock takes to harvest once tapped, in milliseconds.
+	 */
+	static final long HARVEST_TIME = 60 * 1000;
 	
 	/**
 	 * These flags are static, so all instances of this activity share them and they outlive a
@@ -614,6 +622,22 @@ public class runGraphics extends Activity {
 		data = new Database(this);
 		scores = (TextView) findViewById(R.id.scores);
 		mHelper = new IabHelper(this, base64EncodedPublicKey);
+
+		// Each cap and rock is harvested by its timer receiver; its flag in "Resources" stays set
+		// until that timer has run.
+		resources = getSharedPreferences("Resources", MODE_PRIVATE);
+		polarCap1 = (ImageButton) findViewById(R.id.polarCap1);
+		polarCap2 = (ImageButton) findViewById(R.id.polarCap2);
+		spaceRock1 = (ImageButton) findViewById(R.id.spaceRock1);
+		spaceRock2 = (ImageButton) findViewById(R.id.spaceRock2);
+		polarCap1.setOnClickListener(new StartHarvest("pc1Set", SetupTimerPC1.class));
+		polarCap2.setOnClickListener(new StartHarvest("pc2Set", SetupTimerPC2.class));
+		spaceRock1.setOnClickListener(new StartHarvest("sr1Set", SetupTimerSR1.class));
+		spaceRock2.setOnClickListener(new StartHarvest("sr2Set", SetupTimerSR2.class));
+		mMessageReceiver1 = new ScoresChanged();
+		mMessageReceiver2 = new ScoresChanged();
+		mMessageReceiver3 = new ScoresChanged();
+		mMessageReceiver4 = new ScoresChanged();
 	}
 
     @Override
@@ -646,6 +670,11 @@ public class runGraphics extends Activity {
     protected void onResume() {
         super.onResume();
         updateScores();
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(getApplicationContext());
+        broadcasts.registerReceiver(mMessageReceiver1, new IntentFilter("polarCap1Status"));
+        broadcasts.registerReceiver(mMessageReceiver2, new IntentFilter("polarCap2Status"));
+        broadcasts.registerReceiver(mMessageReceiver3, new IntentFilter("spaceRock1Status"));
+        broadcasts.registerReceiver(mMessageReceiver4, new IntentFilter("spaceRock2Status"));
     }
 
     @Override
@@ -711,6 +740,36 @@ public class runGraphics extends Activity {
 
         scores.setText("Water: " + waterAmt + "\nRock: " + rockAmount + "\nMeteor: "
                 + meteorRockAmount + "\nPopulation: " + population + "\n");
+    }
+
+    // starts the harvest timer of a polar cap or space rock that is not being harvested yet
+    class StartHarvest implements View.OnClickListener {
+        final String flag;
+        final Class<? extends BroadcastReceiver> timer;
+
+        StartHarvest(String flag, Class<? extends BroadcastReceiver> timer) {
+            this.flag = flag;
+            this.timer = timer;
+        }
+
+        @Override
+        public void onClick(View v) {
+            if (resources.getBoolean(flag, false)) {
+                return;
+            }
+            resources.edit().putBoolean(flag, true).commit();
+            AlarmManager alarms = (AlarmManager) getSystemService(ALARM_SERVICE);
+            alarms.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + HARVEST_TIME,
+                    PendingIntent.getBroadcast(runGraphics.this, 0, new Intent(runGraphics.this, timer), 0));
+        }
+    }
+
+    // shows the new amounts when a receiver has changed them
+    class ScoresChanged extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            updateScores();
+        }
     }
 
     // starts the storm animation
