@@ -638,6 +638,23 @@ public class runGraphics extends Activity {
 		mMessageReceiver2 = new ScoresChanged();
 		mMessageReceiver3 = new ScoresChanged();
 		mMessageReceiver4 = new ScoresChanged();
+
+		// The daily survival check is set once; an alarm still pending from an earlier start is
+		// not set again.
+		survivalAlarmSet = PendingIntent.getBroadcast(this, 0, new Intent(this, Survival.class),
+				PendingIntent.FLAG_NO_CREATE) != null;
+		if (!survivalAlarmSet) {
+			setRepeatingAlarm(Survival.class, AlarmManager.INTERVAL_DAY);
+			survivalAlarmSet = true;
+		}
+		survivalState = new ScoresChanged();
+	}
+
+	// broadcasts to a receiver after each interval, the first time one interval from now
+	private void setRepeatingAlarm(Class<? extends BroadcastReceiver> receiver, long interval) {
+		AlarmManager alarms = (AlarmManager) getSystemService(ALARM_SERVICE);
+		alarms.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + interval, interval,
+				PendingIntent.getBroadcast(this, 0, new Intent(this, receiver), 0));
 	}
 
     @Override
@@ -675,6 +692,7 @@ public class runGraphics extends Activity {
         broadcasts.registerReceiver(mMessageReceiver2, new IntentFilter("polarCap2Status"));
         broadcasts.registerReceiver(mMessageReceiver3, new IntentFilter("spaceRock1Status"));
         broadcasts.registerReceiver(mMessageReceiver4, new IntentFilter("spaceRock2Status"));
+        broadcasts.registerReceiver(survivalState, new IntentFilter("survivalState"));
     }
 
     @Override
