@@ -83,6 +83,11 @@ public class runGraphics extends Activity {
 	 * How long a polar cap or space rock takes to harvest once tapped, in milliseconds.
 	 */
 	static final long HARVEST_TIME = 60 * 1000;
+
+	/**
+	 * How often NaturalDisaster rolls for a meteor shower or a sand storm, in milliseconds.
+	 */
+	static final long DISASTER_INTERVAL = AlarmManager.INTERVAL_FIFTEEN_MINUTES;
 	
 	/**
 	 * These flags are static, so all instances of this activity share them and they outlive a
@@ -648,6 +653,32 @@ public class runGraphics extends Activity {
 			survivalAlarmSet = true;
 		}
 		survivalState = new ScoresChanged();
+
+		// The disaster roll is set once in the same way.
+		disasterAlarmSet = PendingIntent.getBroadcast(this, 0, new Intent(this, NaturalDisaster.class),
+				PendingIntent.FLAG_NO_CREATE) != null;
+		if (!disasterAlarmSet) {
+			setRepeatingAlarm(NaturalDisaster.class, DISASTER_INTERVAL);
+			disasterAlarmSet = true;
+		}
+		meteorShower = (ImageView) findViewById(R.id.meteorShower);
+		sandStorm = (ImageView) findViewById(R.id.sandStorm);
+		stormAnimation = (AnimationDrawable) sandStorm.getBackground();
+		meteorAndStormStatus = new BroadcastReceiver() {
+			@Override
+			public void onReceive(Context context, Intent intent) {
+				if (intent.getAction().equals("meteorStat")) {
+					meteorExists = intent.getBooleanExtra("meteorStat", false);
+					meteorShower.setVisibility(meteorExists ? View.VISIBLE : View.INVISIBLE);
+				} else {
+					stormExists = intent.getBooleanExtra("stormStat", false);
+					sandStorm.setVisibility(stormExists ? View.VISIBLE : View.INVISIBLE);
+					if (stormExists) {
+						sandStorm.post(new StartAnim());
+					}
+				}
+			}
+		};
 	}
 
 	// broadcasts to a receiver after each interval, the first time one interval from now
@@ -693,6 +724,9 @@ public class runGraphics extends Activity {
         broadcasts.registerReceiver(mMessageReceiver3, new IntentFilter("spaceRock1Status"));
         broadcasts.registerReceiver(mMessageReceiver4, new IntentFilter("spaceRock2Status"));
         broadcasts.registerReceiver(survivalState, new IntentFilter("survivalState"));
+        IntentFilter disasters = new IntentFilter("meteorStat");
+        disasters.addAction("stormStat");
+        broadcasts.registerReceiver(meteorAndStormStatus, disasters);
     }
 
     @Override
