@@ -3,6 +3,7 @@
 // sets purchased; only a test's own call may.
 package com.norrotia.sab;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -15,6 +16,7 @@ public class IabHelper {
     static boolean purchased = false;
 
     public interface OnIabPurchaseFinishedListener {
+        void onIabPurchaseFinished(boolean bought, String sku);
     }
 
     public interface OnConsumeFinishedListener {
@@ -24,6 +26,14 @@ public class IabHelper {
     }
 
     public IabHelper(Context context, String base64PublicKey) {
+    }
+
+    /**
+     * There is no store to ask, so every purchase comes back unpaid through the listener.
+     */
+    public void launchPurchaseFlow(Activity activity, String sku, int requestCode,
+            OnIabPurchaseFinishedListener listener) {
+        listener.onIabPurchaseFinished(false, sku);
     }
 
     /**

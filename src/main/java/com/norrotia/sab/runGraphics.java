@@ -28,6 +28,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.android.vending.billing.IInAppBillingService;
 import com.google.android.gms.ads.AdView;
@@ -676,6 +677,66 @@ public class runGraphics extends Activity {
 					if (stormExists) {
 						sandStorm.post(new StartAnim());
 					}
+				}
+			}
+		};
+
+		// A package button marks its package and asks the store for it; updateScores credits it
+		// once the store reports it bought.
+		final View.OnClickListener buyPackage = new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				String sku;
+				if (v == buyPackageOne) {
+					p1 = true;
+					sku = SKU_P1;
+				} else if (v == buyPackageTwo) {
+					p2 = true;
+					sku = SKU_P2;
+				} else {
+					p3 = true;
+					sku = SKU_P3;
+				}
+				mHelper.launchPurchaseFlow(runGraphics.this, sku, RC_REQUEST, mPurchaseFinishedListener);
+			}
+		};
+		buyMoreButton = (Button) findViewById(R.id.buyMoreButton);
+		buyMoreButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				buyResources = new Dialog(runGraphics.this);
+				buyResources.setContentView(R.layout.buy_resources);
+				buyResources.setTitle("Resource Packages");
+				buyPackageOne = (Button) buyResources.findViewById(R.id.buyPackageOne);
+				buyPackageTwo = (Button) buyResources.findViewById(R.id.buyPackageTwo);
+				buyPackageThree = (Button) buyResources.findViewById(R.id.buyPackageThree);
+				exitBuyResources = (Button) buyResources.findViewById(R.id.exitBuyResources);
+				buyPackageOne.setOnClickListener(buyPackage);
+				buyPackageTwo.setOnClickListener(buyPackage);
+				buyPackageThree.setOnClickListener(buyPackage);
+				exitBuyResources.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						buyResources.dismiss();
+					}
+				});
+				buyResources.show();
+			}
+		});
+		// A purchase that did not go through clears its package, so that a later purchase is not
+		// credited as this one.
+		mPurchaseFinishedListener = new IabHelper.OnIabPurchaseFinishedListener() {
+			@Override
+			public void onIabPurchaseFinished(boolean bought, String sku) {
+				if (!bought) {
+					if (sku.equals(SKU_P1)) {
+						p1 = false;
+					} else if (sku.equals(SKU_P2)) {
+						p2 = false;
+					} else if (sku.equals(SKU_P3)) {
+						p3 = false;
+					}
+					Toast.makeText(runGraphics.this, "The package was not bought.", Toast.LENGTH_SHORT).show();
 				}
 			}
 		};
