@@ -629,6 +629,28 @@ public class runGraphics extends Activity {
 		scores = (TextView) findViewById(R.id.scores);
 		mHelper = new IabHelper(this, base64EncodedPublicKey);
 
+		// The main hut is moved by a long press and a drop in the bottom half. Its tag is set here,
+		// because BuildingsLongClick compares tags with the literal itself.
+		mainHutFrame = (FrameLayout) findViewById(R.id.bottomHalf);
+		mainHutFrame.setOnDragListener(new HutDrag(getApplicationContext()));
+		mainHut = (ImageButton) findViewById(R.id.mainHut);
+		mainHut.setTag("MainHut");
+		mainHut.setOnLongClickListener(new BuildingsLongClick(getApplicationContext()));
+		data.open();
+		if (data.getMainHutX() != 0 || data.getMainHutY() != 0) {
+			mainHutX = data.getMainHutX();
+			mainHutY = data.getMainHutY();
+		}
+		data.close();
+		// Centred on its place as HutDrag centres a dropped building, once its size is known.
+		mainHut.post(new Runnable() {
+			@Override
+			public void run() {
+				mainHut.setX(mainHutX - (mainHut.getWidth() / 2));
+				mainHut.setY(mainHutY - (mainHut.getHeight() / 2));
+			}
+		});
+
 		// Each cap and rock is harvested by its timer receiver; its flag in "Resources" stays set
 		// until that timer has run.
 		resources = getSharedPreferences("Resources", MODE_PRIVATE);
