@@ -667,23 +667,13 @@ public class runGraphics extends Activity {
 		mMessageReceiver3 = new ScoresChanged();
 		mMessageReceiver4 = new ScoresChanged();
 
-		// The daily survival check is set once; an alarm still pending from an earlier start is
-		// not set again.
-		survivalAlarmSet = PendingIntent.getBroadcast(this, 0, new Intent(this, Survival.class),
-				PendingIntent.FLAG_NO_CREATE) != null;
-		if (!survivalAlarmSet) {
-			setRepeatingAlarm(Survival.class, AlarmManager.INTERVAL_DAY);
-			survivalAlarmSet = true;
-		}
+		// The daily survival check and the disaster roll are each set once.
+		setRepeatingAlarm(Survival.class, AlarmManager.INTERVAL_DAY);
+		survivalAlarmSet = true;
 		survivalState = new ScoresChanged();
 
-		// The disaster roll is set once in the same way.
-		disasterAlarmSet = PendingIntent.getBroadcast(this, 0, new Intent(this, NaturalDisaster.class),
-				PendingIntent.FLAG_NO_CREATE) != null;
-		if (!disasterAlarmSet) {
-			setRepeatingAlarm(NaturalDisaster.class, DISASTER_INTERVAL);
-			disasterAlarmSet = true;
-		}
+		setRepeatingAlarm(NaturalDisaster.class, DISASTER_INTERVAL);
+		disasterAlarmSet = true;
 		meteorShower = (ImageView) findViewById(R.id.meteorShower);
 		sandStorm = (ImageView) findViewById(R.id.sandStorm);
 		stormAnimation = (AnimationDrawable) sandStorm.getBackground();
@@ -764,8 +754,12 @@ public class runGraphics extends Activity {
 		};
 	}
 
-	// broadcasts to a receiver after each interval, the first time one interval from now
+	// broadcasts to a receiver after each interval, the first time one interval from now; an
+	// alarm still pending from an earlier start is not set again
 	private void setRepeatingAlarm(Class<? extends BroadcastReceiver> receiver, long interval) {
+		if (PendingIntent.getBroadcast(this, 0, new Intent(this, receiver), PendingIntent.FLAG_NO_CREATE) != null) {
+			return;
+		}
 		AlarmManager alarms = (AlarmManager) getSystemService(ALARM_SERVICE);
 		alarms.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + interval, interval,
 				PendingIntent.getBroadcast(this, 0, new Intent(this, receiver), 0));
