@@ -637,11 +637,13 @@ public class runGraphics extends Activity {
 		mainHut.setTag("MainHut");
 		mainHut.setOnLongClickListener(new BuildingsLongClick(getApplicationContext()));
 		data.open();
-		if (data.getMainHutX() != 0 || data.getMainHutY() != 0) {
-			mainHutX = data.getMainHutX();
-			mainHutY = data.getMainHutY();
-		}
+		float savedX = data.getMainHutX();
+		float savedY = data.getMainHutY();
 		data.close();
+		if (savedX != 0 || savedY != 0) {
+			mainHutX = savedX;
+			mainHutY = savedY;
+		}
 		// Centred on its place as HutDrag centres a dropped building, once its size is known.
 		mainHut.post(new Runnable() {
 			@Override
@@ -757,12 +759,13 @@ public class runGraphics extends Activity {
 	// broadcasts to a receiver after each interval, the first time one interval from now; an
 	// alarm still pending from an earlier start is not set again
 	private void setRepeatingAlarm(Class<? extends BroadcastReceiver> receiver, long interval) {
-		if (PendingIntent.getBroadcast(this, 0, new Intent(this, receiver), PendingIntent.FLAG_NO_CREATE) != null) {
+		Intent intent = new Intent(this, receiver);
+		if (PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_NO_CREATE) != null) {
 			return;
 		}
 		AlarmManager alarms = (AlarmManager) getSystemService(ALARM_SERVICE);
 		alarms.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + interval, interval,
-				PendingIntent.getBroadcast(this, 0, new Intent(this, receiver), 0));
+				PendingIntent.getBroadcast(this, 0, intent, 0));
 	}
 
     @Override
