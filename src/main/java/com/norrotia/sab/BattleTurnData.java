@@ -531,7 +531,7 @@ public class BattleTurnData {
             retVal.put("mainHutLevel", mainHutLevel);
             retVal.put("mainHutHealth", mainHutHealth);
             // Coordinates are written as floating-point numbers. unpersist() reads them back with
-            // getInt, which truncates, so 12.7 comes back as 12.
+            // getDouble, so 12.7 comes back as 12.7.
             retVal.put("mainHutX", mainHutX);
             retVal.put("mainHutY", mainHutY);
             retVal.put("colonyHutOneLevel", colonyHutOneLevel);
@@ -742,12 +742,12 @@ public class BattleTurnData {
                     data.mhHealth = obj.getInt("mainHutHealth");
                 }
                 if (obj.has("mainHutX")) {
-                    // getInt on a stored float truncates toward zero into the float field: 40.9
-                    // becomes 40.0 and -3.5 becomes -3.0. The same applies to every X and Y below.
-                    data.mhX = obj.getInt("mainHutX");
+                    // Read as a double and narrowed to the float field, so 40.9 stays 40.9. The
+                    // same applies to every X and Y below.
+                    data.mhX = (float) obj.getDouble("mainHutX");
                 }
                 if (obj.has("mainHutY")) {
-                    data.mhY = obj.getInt("mainHutY");
+                    data.mhY = (float) obj.getDouble("mainHutY");
                 }
                 if (obj.has("colonyHutOneLevel")) {
                     data.ch1Level = obj.getInt("colonyHutOneLevel");
@@ -756,10 +756,10 @@ public class BattleTurnData {
                     data.ch1Health = obj.getInt("colonyHutOneHealth");
                 }
                 if (obj.has("colonyHutOneX")) {
-                    data.ch1X = obj.getInt("colonyHutOneX");
+                    data.ch1X = (float) obj.getDouble("colonyHutOneX");
                 }
                 if (obj.has("colonyHutOneY")) {
-                    data.ch1Y = obj.getInt("colonyHutOneY");
+                    data.ch1Y = (float) obj.getDouble("colonyHutOneY");
                 }
                 if (obj.has("colonyHutTwoLevel")) {
                     data.ch2Level = obj.getInt("colonyHutTwoLevel");
@@ -768,10 +768,10 @@ public class BattleTurnData {
                     data.ch2Health = obj.getInt("colonyHutTwoHealth");
                 }
                 if (obj.has("colonyHutTwoX")) {
-                    data.ch2X = obj.getInt("colonyHutTwoX");
+                    data.ch2X = (float) obj.getDouble("colonyHutTwoX");
                 }
                 if (obj.has("colonyHutTwoY")) {
-                    data.ch2Y = obj.getInt("colonyHutTwoY");
+                    data.ch2Y = (float) obj.getDouble("colonyHutTwoY");
                 }
                 if (obj.has("colonyHutThreeLevel")) {
                     data.ch3Level = obj.getInt("colonyHutThreeLevel");
@@ -780,10 +780,10 @@ public class BattleTurnData {
                     data.ch3Health = obj.getInt("colonyHutThreeHealth");
                 }
                 if (obj.has("colonyHutThreeX")) {
-                    data.ch3X = obj.getInt("colonyHutThreeX");
+                    data.ch3X = (float) obj.getDouble("colonyHutThreeX");
                 }
                 if (obj.has("colonyHutThreeY")) {
-                    data.ch3Y = obj.getInt("colonyHutThreeY");
+                    data.ch3Y = (float) obj.getDouble("colonyHutThreeY");
                 }
                 if (obj.has("colonyHutFourLevel")) {
                     data.ch4Level = obj.getInt("colonyHutFourLevel");
@@ -792,10 +792,10 @@ public class BattleTurnData {
                     data.ch4Health = obj.getInt("colonyHutFourHealth");
                 }
                 if (obj.has("colonyHutFourX")) {
-                    data.ch4X = obj.getInt("colonyHutFourX");
+                    data.ch4X = (float) obj.getDouble("colonyHutFourX");
                 }
                 if (obj.has("colonyHutFourY")) {
-                    data.ch4Y = obj.getInt("colonyHutFourY");
+                    data.ch4Y = (float) obj.getDouble("colonyHutFourY");
                 }
                 if (obj.has("colonyHutFiveLevel")) {
                     data.ch5Level = obj.getInt("colonyHutFiveLevel");
@@ -804,10 +804,10 @@ public class BattleTurnData {
                     data.ch5Health = obj.getInt("colonyHutFiveHealth");
                 }
                 if (obj.has("colonyHutFiveX")) {
-                    data.ch5X = obj.getInt("colonyHutFiveX");
+                    data.ch5X = (float) obj.getDouble("colonyHutFiveX");
                 }
                 if (obj.has("colonyHutFiveY")) {
-                    data.ch5Y = obj.getInt("colonyHutFiveY");
+                    data.ch5Y = (float) obj.getDouble("colonyHutFiveY");
                 }
                 if (obj.has("homeHutOneLevel")) {
                     data.hh1Level = obj.getInt("homeHutOneLevel");
@@ -816,10 +816,10 @@ public class BattleTurnData {
                     data.hh1Health = obj.getInt("homeHutOneHealth");
                 }
                 if (obj.has("homeHutOneX")) {
-                    data.hh1X = obj.getInt("homeHutOneX");
+                    data.hh1X = (float) obj.getDouble("homeHutOneX");
                 }
                 if (obj.has("homeHutOneY")) {
-                    data.hh1Y = obj.getInt("homeHutOneY");
+                    data.hh1Y = (float) obj.getDouble("homeHutOneY");
                 }
                 if (obj.has("homeHutTwoLevel")) {
                     data.hh2Level = obj.getInt("homeHutTwoLevel");
@@ -828,10 +828,10 @@ public class BattleTurnData {
                     data.hh2Health = obj.getInt("homeHutTwoHealth");
                 }
                 if (obj.has("homeHutTwoX")) {
-                    data.hh2X = obj.getInt("homeHutTwoX");
+                    data.hh2X = (float) obj.getDouble("homeHutTwoX");
                 }
                 if (obj.has("homeHutTwoY")) {
-                    data.hh2Y = obj.getInt("homeHutTwoY");
+                    data.hh2Y = (float) obj.getDouble("homeHutTwoY");
                 }
                 if (obj.has("homeHutThreeLevel")) {
                     data.hh3Level = obj.getInt("homeHutThreeLevel");
@@ -840,10 +840,10 @@ public class BattleTurnData {
                     data.hh3Health = obj.getInt("homeHutThreeHealth");
                 }
                 if (obj.has("homeHutThreeX")) {
-                    data.hh3X = obj.getInt("homeHutThreeX");
+                    data.hh3X = (float) obj.getDouble("homeHutThreeX");
                 }
                 if (obj.has("homeHutThreeY")) {
-                    data.hh3Y = obj.getInt("homeHutThreeY");
+                    data.hh3Y = (float) obj.getDouble("homeHutThreeY");
                 }
                 if (obj.has("homeHutFourLevel")) {
                     data.hh4Level = obj.getInt("homeHutFourLevel");
@@ -852,10 +852,10 @@ public class BattleTurnData {
                     data.hh4Health = obj.getInt("homeHutFourHealth");
                 }
                 if (obj.has("homeHutFourX")) {
-                    data.hh4X = obj.getInt("homeHutFourX");
+                    data.hh4X = (float) obj.getDouble("homeHutFourX");
                 }
                 if (obj.has("homeHutFourY")) {
-                    data.hh4Y = obj.getInt("homeHutFourY");
+                    data.hh4Y = (float) obj.getDouble("homeHutFourY");
                 }
                 if (obj.has("homeHutFiveLevel")) {
                     data.hh5Level = obj.getInt("homeHutFiveLevel");
@@ -864,10 +864,10 @@ public class BattleTurnData {
                     data.hh5Health = obj.getInt("homeHutFiveHealth");
                 }
                 if (obj.has("homeHutFiveX")) {
-                    data.hh5X = obj.getInt("homeHutFiveX");
+                    data.hh5X = (float) obj.getDouble("homeHutFiveX");
                 }
                 if (obj.has("homeHutFiveY")) {
-                    data.hh5Y = obj.getInt("homeHutFiveY");
+                    data.hh5Y = (float) obj.getDouble("homeHutFiveY");
                 }
                 if (obj.has("buildersHutOneLevel")) {
                     data.bh1Level = obj.getInt("buildersHutOneLevel");
@@ -876,10 +876,10 @@ public class BattleTurnData {
                     data.bh1Health = obj.getInt("buildersHutOneHealth");
                 }
                 if (obj.has("buildersHutOneX")) {
-                    data.bh1X = obj.getInt("buildersHutOneX");
+                    data.bh1X = (float) obj.getDouble("buildersHutOneX");
                 }
                 if (obj.has("buildersHutOneY")) {
-                    data.bh1Y = obj.getInt("buildersHutOneY");
+                    data.bh1Y = (float) obj.getDouble("buildersHutOneY");
                 }
                 if (obj.has("buildersHutTwoLevel")) {
                     data.bh2Level = obj.getInt("buildersHutTwoLevel");
@@ -888,10 +888,10 @@ public class BattleTurnData {
                     data.bh2Health = obj.getInt("buildersHutTwoHealth");
                 }
                 if (obj.has("buildersHutTwoX")) {
-                    data.bh2X = obj.getInt("buildersHutTwoX");
+                    data.bh2X = (float) obj.getDouble("buildersHutTwoX");
                 }
                 if (obj.has("buildersHutTwoY")) {
-                    data.bh2Y = obj.getInt("buildersHutTwoY");
+                    data.bh2Y = (float) obj.getDouble("buildersHutTwoY");
                 }
                 if (obj.has("buildersHutThreeLevel")) {
                     data.bh3Level = obj.getInt("buildersHutThreeLevel");
@@ -900,10 +900,10 @@ public class BattleTurnData {
                     data.bh3Health = obj.getInt("buildersHutThreeHealth");
                 }
                 if (obj.has("buildersHutThreeX")) {
-                    data.bh3X = obj.getInt("buildersHutThreeX");
+                    data.bh3X = (float) obj.getDouble("buildersHutThreeX");
                 }
                 if (obj.has("buildersHutThreeY")) {
-                    data.bh3Y = obj.getInt("buildersHutThreeY");
+                    data.bh3Y = (float) obj.getDouble("buildersHutThreeY");
                 }
                 if (obj.has("buildersHutFourLevel")) {
                     data.bh4Level = obj.getInt("buildersHutFourLevel");
@@ -912,10 +912,10 @@ public class BattleTurnData {
                     data.bh4Health = obj.getInt("buildersHutFourHealth");
                 }
                 if (obj.has("buildersHutFourX")) {
-                    data.bh4X = obj.getInt("buildersHutFourX");
+                    data.bh4X = (float) obj.getDouble("buildersHutFourX");
                 }
                 if (obj.has("buildersHutFourY")) {
-                    data.bh4Y = obj.getInt("buildersHutFourY");
+                    data.bh4Y = (float) obj.getDouble("buildersHutFourY");
                 }
                 if (obj.has("buildersHutFiveLevel")) {
                     data.bh5Level = obj.getInt("buildersHutFiveLevel");
@@ -924,10 +924,10 @@ public class BattleTurnData {
                     data.bh5Health = obj.getInt("buildersHutFiveHealth");
                 }
                 if (obj.has("buildersHutFiveX")) {
-                    data.bh5X = obj.getInt("buildersHutFiveX");
+                    data.bh5X = (float) obj.getDouble("buildersHutFiveX");
                 }
                 if (obj.has("buildersHutFiveY")) {
-                    data.bh5Y = obj.getInt("buildersHutFiveY");
+                    data.bh5Y = (float) obj.getDouble("buildersHutFiveY");
                 }
                 if (obj.has("barracksOneLevel")) {
                     data.b1Level = obj.getInt("barracksOneLevel");
@@ -936,10 +936,10 @@ public class BattleTurnData {
                     data.b1Health = obj.getInt("barracksOneHealth");
                 }
                 if (obj.has("barracksOneX")) {
-                    data.b1X = obj.getInt("barracksOneX");
+                    data.b1X = (float) obj.getDouble("barracksOneX");
                 }
                 if (obj.has("barracksOneY")) {
-                    data.b1Y = obj.getInt("barracksOneY");
+                    data.b1Y = (float) obj.getDouble("barracksOneY");
                 }
                 if (obj.has("barracksTwoLevel")) {
                     data.b2Level = obj.getInt("barracksTwoLevel");
@@ -948,10 +948,10 @@ public class BattleTurnData {
                     data.b2Health = obj.getInt("barracksTwoHealth");
                 }
                 if (obj.has("barracksTwoX")) {
-                    data.b2X = obj.getInt("barracksTwoX");
+                    data.b2X = (float) obj.getDouble("barracksTwoX");
                 }
                 if (obj.has("barracksTwoY")) {
-                    data.b2Y = obj.getInt("barracksTwoY");
+                    data.b2Y = (float) obj.getDouble("barracksTwoY");
                 }
                 if (obj.has("barracksThreeLevel")) {
                     data.b3Level = obj.getInt("barracksThreeLevel");
@@ -960,10 +960,10 @@ public class BattleTurnData {
                     data.b3Health = obj.getInt("barracksThreeHealth");
                 }
                 if (obj.has("barracksThreeX")) {
-                    data.b3X = obj.getInt("barracksThreeX");
+                    data.b3X = (float) obj.getDouble("barracksThreeX");
                 }
                 if (obj.has("barracksThreeY")) {
-                    data.b3Y = obj.getInt("barracksThreeY");
+                    data.b3Y = (float) obj.getDouble("barracksThreeY");
                 }
                 if (obj.has("barracksFourLevel")) {
                     data.b4Level = obj.getInt("barracksFourLevel");
@@ -972,10 +972,10 @@ public class BattleTurnData {
                     data.b4Health = obj.getInt("barracksFourHealth");
                 }
                 if (obj.has("barracksFourX")) {
-                    data.b4X = obj.getInt("barracksFourX");
+                    data.b4X = (float) obj.getDouble("barracksFourX");
                 }
                 if (obj.has("barracksFourY")) {
-                    data.b4Y = obj.getInt("barracksFourY");
+                    data.b4Y = (float) obj.getDouble("barracksFourY");
                 }
                 if (obj.has("barracksFiveLevel")) {
                     data.b5Level = obj.getInt("barracksFiveLevel");
@@ -984,10 +984,10 @@ public class BattleTurnData {
                     data.b5Health = obj.getInt("barracksFiveHealth");
                 }
                 if (obj.has("barracksFiveX")) {
-                    data.b5X = obj.getInt("barracksFiveX");
+                    data.b5X = (float) obj.getDouble("barracksFiveX");
                 }
                 if (obj.has("barracksFiveY")) {
-                    data.b5Y = obj.getInt("barracksFiveY");
+                    data.b5Y = (float) obj.getDouble("barracksFiveY");
                 }
                 if (obj.has("commCenterOneLevel")) {
                     data.cc1Level = obj.getInt("commCenterOneLevel");
@@ -996,10 +996,10 @@ public class BattleTurnData {
                     data.cc1Health = obj.getInt("commCenterOneHealth");
                 }
                 if (obj.has("commCenterOneX")) {
-                    data.cc1X = obj.getInt("commCenterOneX");
+                    data.cc1X = (float) obj.getDouble("commCenterOneX");
                 }
                 if (obj.has("commCenterOneY")) {
-                    data.cc1Y = obj.getInt("commCenterOneY");
+                    data.cc1Y = (float) obj.getDouble("commCenterOneY");
                 }
                 if (obj.has("commCenterTwoLevel")) {
                     data.cc2Level = obj.getInt("commCenterTwoLevel");
@@ -1008,10 +1008,10 @@ public class BattleTurnData {
                     data.cc2Health = obj.getInt("commCenterTwoHealth");
                 }
                 if (obj.has("commCenterTwoX")) {
-                    data.cc2X = obj.getInt("commCenterTwoX");
+                    data.cc2X = (float) obj.getDouble("commCenterTwoX");
                 }
                 if (obj.has("commCenterTwoY")) {
-                    data.cc2Y = obj.getInt("commCenterTwoY");
+                    data.cc2Y = (float) obj.getDouble("commCenterTwoY");
                 }
                 if (obj.has("commCenterThreeLevel")) {
                     data.cc3Level = obj.getInt("commCenterThreeLevel");
@@ -1020,10 +1020,10 @@ public class BattleTurnData {
                     data.cc3Health = obj.getInt("commCenterThreeHealth");
                 }
                 if (obj.has("commCenterThreeX")) {
-                    data.cc3X = obj.getInt("commCenterThreeX");
+                    data.cc3X = (float) obj.getDouble("commCenterThreeX");
                 }
                 if (obj.has("commCenterThreeY")) {
-                    data.cc3Y = obj.getInt("commCenterThreeY");
+                    data.cc3Y = (float) obj.getDouble("commCenterThreeY");
                 }
                 if (obj.has("commCenterFourLevel")) {
                     data.cc4Level = obj.getInt("commCenterFourLevel");
@@ -1032,10 +1032,10 @@ public class BattleTurnData {
                     data.cc4Health = obj.getInt("commCenterFourHealth");
                 }
                 if (obj.has("commCenterFourX")) {
-                    data.cc4X = obj.getInt("commCenterFourX");
+                    data.cc4X = (float) obj.getDouble("commCenterFourX");
                 }
                 if (obj.has("commCenterFourY")) {
-                    data.cc4Y = obj.getInt("commCenterFourY");
+                    data.cc4Y = (float) obj.getDouble("commCenterFourY");
                 }
                 if (obj.has("commCenterFiveLevel")) {
                     data.cc5Level = obj.getInt("commCenterFiveLevel");
@@ -1044,10 +1044,10 @@ public class BattleTurnData {
                     data.cc5Health = obj.getInt("commCenterFiveHealth");
                 }
                 if (obj.has("commCenterFiveX")) {
-                    data.cc5X = obj.getInt("commCenterFiveX");
+                    data.cc5X = (float) obj.getDouble("commCenterFiveX");
                 }
                 if (obj.has("commCenterFiveY")) {
-                    data.cc5Y = obj.getInt("commCenterFiveY");
+                    data.cc5Y = (float) obj.getDouble("commCenterFiveY");
                 }
                 if (obj.has("sniperTowerOneLevel")) {
                     data.st1Level = obj.getInt("sniperTowerOneLevel");
@@ -1056,10 +1056,10 @@ public class BattleTurnData {
                     data.st1Health = obj.getInt("sniperTowerOneHealth");
                 }
                 if (obj.has("sniperTowerOneX")) {
-                    data.st1X = obj.getInt("sniperTowerOneX");
+                    data.st1X = (float) obj.getDouble("sniperTowerOneX");
                 }
                 if (obj.has("sniperTowerOneY")) {
-                    data.st1Y = obj.getInt("sniperTowerOneY");
+                    data.st1Y = (float) obj.getDouble("sniperTowerOneY");
                 }
                 if (obj.has("sniperTowerTwoLevel")) {
                     data.st2Level = obj.getInt("sniperTowerTwoLevel");
@@ -1068,10 +1068,10 @@ public class BattleTurnData {
                     data.st2Health = obj.getInt("sniperTowerTwoHealth");
                 }
                 if (obj.has("sniperTowerTwoX")) {
-                    data.st2X = obj.getInt("sniperTowerTwoX");
+                    data.st2X = (float) obj.getDouble("sniperTowerTwoX");
                 }
                 if (obj.has("sniperTowerTwoY")) {
-                    data.st2Y = obj.getInt("sniperTowerTwoY");
+                    data.st2Y = (float) obj.getDouble("sniperTowerTwoY");
                 }
                 if (obj.has("sniperTowerThreeLevel")) {
                     data.st3Level = obj.getInt("sniperTowerThreeLevel");
@@ -1080,10 +1080,10 @@ public class BattleTurnData {
                     data.st3Health = obj.getInt("sniperTowerThreeHealth");
                 }
                 if (obj.has("sniperTowerThreeX")) {
-                    data.st3X = obj.getInt("sniperTowerThreeX");
+                    data.st3X = (float) obj.getDouble("sniperTowerThreeX");
                 }
                 if (obj.has("sniperTowerThreeY")) {
-                    data.st3Y = obj.getInt("sniperTowerThreeY");
+                    data.st3Y = (float) obj.getDouble("sniperTowerThreeY");
                 }
                 if (obj.has("sniperTowerFourLevel")) {
                     data.st4Level = obj.getInt("sniperTowerFourLevel");
@@ -1092,10 +1092,10 @@ public class BattleTurnData {
                     data.st4Health = obj.getInt("sniperTowerFourHealth");
                 }
                 if (obj.has("sniperTowerFourX")) {
-                    data.st4X = obj.getInt("sniperTowerFourX");
+                    data.st4X = (float) obj.getDouble("sniperTowerFourX");
                 }
                 if (obj.has("sniperTowerFourY")) {
-                    data.st4Y = obj.getInt("sniperTowerFourY");
+                    data.st4Y = (float) obj.getDouble("sniperTowerFourY");
                 }
                 if (obj.has("sniperTowerFiveLevel")) {
                     data.st5Level = obj.getInt("sniperTowerFiveLevel");
@@ -1104,10 +1104,10 @@ public class BattleTurnData {
                     data.st5Health = obj.getInt("sniperTowerFiveHealth");
                 }
                 if (obj.has("sniperTowerFiveX")) {
-                    data.st5X = obj.getInt("sniperTowerFiveX");
+                    data.st5X = (float) obj.getDouble("sniperTowerFiveX");
                 }
                 if (obj.has("sniperTowerFiveY")) {
-                    data.st5Y = obj.getInt("sniperTowerFiveY");
+                    data.st5Y = (float) obj.getDouble("sniperTowerFiveY");
                 }
                 if (obj.has("turretOneLevel")) {
                     data.t1Level = obj.getInt("turretOneLevel");
@@ -1116,10 +1116,10 @@ public class BattleTurnData {
                     data.t1Health = obj.getInt("turretOneHealth");
                 }
                 if (obj.has("turretOneX")) {
-                    data.t1X = obj.getInt("turretOneX");
+                    data.t1X = (float) obj.getDouble("turretOneX");
                 }
                 if (obj.has("turretOneY")) {
-                    data.t1Y = obj.getInt("turretOneY");
+                    data.t1Y = (float) obj.getDouble("turretOneY");
                 }
                 if (obj.has("turretTwoLevel")) {
                     data.t2Level = obj.getInt("turretTwoLevel");
@@ -1128,10 +1128,10 @@ public class BattleTurnData {
                     data.t2Health = obj.getInt("turretTwoHealth");
                 }
                 if (obj.has("turretTwoX")) {
-                    data.t2X = obj.getInt("turretTwoX");
+                    data.t2X = (float) obj.getDouble("turretTwoX");
                 }
                 if (obj.has("turretTwoY")) {
-                    data.t2Y = obj.getInt("turretTwoY");
+                    data.t2Y = (float) obj.getDouble("turretTwoY");
                 }
                 if (obj.has("turretThreeLevel")) {
                     data.t3Level = obj.getInt("turretThreeLevel");
@@ -1140,10 +1140,10 @@ public class BattleTurnData {
                     data.t3Health = obj.getInt("turretThreeHealth");
                 }
                 if (obj.has("turretThreeX")) {
-                    data.t3X = obj.getInt("turretThreeX");
+                    data.t3X = (float) obj.getDouble("turretThreeX");
                 }
                 if (obj.has("turretThreeY")) {
-                    data.t3Y = obj.getInt("turretThreeY");
+                    data.t3Y = (float) obj.getDouble("turretThreeY");
                 }
                 if (obj.has("turretFourLevel")) {
                     data.t4Level = obj.getInt("turretFourLevel");
@@ -1152,10 +1152,10 @@ public class BattleTurnData {
                     data.t4Health = obj.getInt("turretFourHealth");
                 }
                 if (obj.has("turretFourX")) {
-                    data.t4X = obj.getInt("turretFourX");
+                    data.t4X = (float) obj.getDouble("turretFourX");
                 }
                 if (obj.has("turretFourY")) {
-                    data.t4Y = obj.getInt("turretFourY");
+                    data.t4Y = (float) obj.getDouble("turretFourY");
                 }
                 if (obj.has("turretFiveLevel")) {
                     data.t5Level = obj.getInt("turretFiveLevel");
@@ -1164,10 +1164,10 @@ public class BattleTurnData {
                     data.t5Health = obj.getInt("turretFiveHealth");
                 }
                 if (obj.has("turretFiveX")) {
-                    data.t5X = obj.getInt("turretFiveX");
+                    data.t5X = (float) obj.getDouble("turretFiveX");
                 }
                 if (obj.has("turretFiveY")) {
-                    data.t5Y = obj.getInt("turretFiveY");
+                    data.t5Y = (float) obj.getDouble("turretFiveY");
                 }
                 // The counters come after all buildings, so a type error on any building key
                 // (getInt throws if the value is not numeric) skips these too and leaves them at

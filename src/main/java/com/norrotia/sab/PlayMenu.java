@@ -150,7 +150,11 @@ public class PlayMenu extends Activity {
                                                        soundToggle.setSoundEffectsEnabled(false);
                                                        playGame.setSoundEffectsEnabled(true);
                                                        // Switching on always creates a fresh player before
-                                                       // starting it.
+                                                       // starting it, releasing the unstarted one left by
+                                                       // switching off.
+                                                       if (backgroundMusic != null) {
+                                                           backgroundMusic.release();
+                                                       }
                                                        backgroundMusic = MediaPlayer.create(PlayMenu.this, R.raw.bgmusic);
                                                        backgroundMusic.start();
                                                        SharedPreferences.Editor editor = prefs.edit();
@@ -163,8 +167,8 @@ public class PlayMenu extends Activity {
                                                        soundToggle.setSoundEffectsEnabled(true);
                                                        playGame.setSoundEffectsEnabled(false);
                                                        // The player is released and replaced by an
-                                                       // unstarted one, so a later switch-on or onPause has
-                                                       // an instance to work with.
+                                                       // unstarted one, which a later switch-on or onPause
+                                                       // releases.
                                                        backgroundMusic.release();
                                                        backgroundMusic = MediaPlayer.create(PlayMenu.this, R.raw.bgmusic);
                                                        SharedPreferences.Editor editor = prefs.edit();
@@ -183,6 +187,17 @@ public class PlayMenu extends Activity {
         // Guarded because the music player is never created when sound starts off.
         if (backgroundMusic != null) {
             backgroundMusic.release();
+            backgroundMusic = null;
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The player released in onPause is made again when the menu comes back with sound on.
+        if (backgroundMusic == null && soundToggle.isChecked()) {
+            backgroundMusic = MediaPlayer.create(PlayMenu.this, R.raw.bgmusic);
+            backgroundMusic.start();
         }
     }
 }

@@ -43,16 +43,16 @@ public class SetupTimerPC1 extends BroadcastReceiver {
 		waterAmt = data.getWaterAmt();
 		data.close();
 		// Every 3000 experience is one level up to 5. A value of exactly 3000, 6000, 9000 or 12000
-		// matches no branch and keeps the level as it was.
+		// starts the next level.
 		if(bucketExp < 3000)
 			bucketLevel = 1;
-		else if (bucketExp > 3000 && bucketExp < 6000 )
+		else if (bucketExp >= 3000 && bucketExp < 6000 )
 			bucketLevel = 2;
-		else if (bucketExp > 6000 && bucketExp < 9000)
+		else if (bucketExp >= 6000 && bucketExp < 9000)
 			bucketLevel = 3;
-		else if (bucketExp > 9000 && bucketExp < 12000)
+		else if (bucketExp >= 9000 && bucketExp < 12000)
 			bucketLevel = 4;
-		else if (bucketExp > 12000)
+		else if (bucketExp >= 12000)
 			bucketLevel = 5;
 			
 			// Each level adds 10 more water and 10 more experience: level 1 gives 25 and 10, level

@@ -39,16 +39,16 @@ public class SetupTimerSR1 extends BroadcastReceiver {
 		rockAmount = data.getRockAmount();
 		data.close();
 		// Every 3000 pick experience is one level up to 5. A value of exactly 3000, 6000, 9000 or
-		// 12000 matches no branch and keeps the level as it was.
+		// 12000 starts the next level.
 		if(pickExp < 3000)
 			pickLevel = 1;
-		else if (pickExp > 3000 && pickExp < 6000 )
+		else if (pickExp >= 3000 && pickExp < 6000 )
 			pickLevel = 2;
-		else if (pickExp > 6000 && pickExp < 9000)
+		else if (pickExp >= 6000 && pickExp < 9000)
 			pickLevel = 3;
-		else if (pickExp > 9000 && pickExp < 12000)
+		else if (pickExp >= 9000 && pickExp < 12000)
 			pickLevel = 4;
-		else if (pickExp > 12000)
+		else if (pickExp >= 12000)
 			pickLevel = 5;
 			
 			// Each level adds 10 more rock and 10 more experience: level 1 gives 25 and 10, level

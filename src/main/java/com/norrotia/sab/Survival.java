@@ -48,10 +48,10 @@ public class Survival extends BroadcastReceiver {
 		if (water < pop) {							//not enough water for the colonists that you have, you will lose some
 			Random random = new Random();
 			death = random.nextInt(pop)+1;			//only can have death between 1 and pop
-			// A full wipe-out is replaced by pop minus 2 deaths. For example, pop 10 and a roll of
-			// 10 kill 8, leaving 2.
+			// A full wipe-out is replaced by pop minus 2 deaths, never fewer than none. For example,
+			// pop 10 and a roll of 10 kill 8, leaving 2; pop 1 and a roll of 1 kill none.
 			if(death == pop){
-				death -=2;		//so if it does reach the max population, even if you only have 1 pop or 0 pop, you survive
+				death = Math.max(death - 2, 0);		//so if it does reach the max population, even if you only have 1 pop or 0 pop, you survive
 			}
 			pop -=death;
 			data.open();

@@ -80,11 +80,9 @@ public class HarvestTest {
     }
 
     @Test
-    public void experienceExactlyOnAStepKeepsTheLevelAlreadyHeld() {
-        assertEquals(25, harvestWith(new SetupTimerPC1(), 3000));
-        SetupTimerPC1 timer = new SetupTimerPC1();
-        assertEquals(45, harvestWith(timer, 7000));
-        assertEquals(45, harvestWith(timer, 9000));
-        assertEquals(45, harvestWith(timer, 12000));
+    public void experienceExactlyOnAStepStartsTheNextLevel() {
+        assertEquals(35, harvestWith(new SetupTimerPC1(), 3000));
+        assertEquals(55, harvestWith(new SetupTimerPC1(), 9000));
+        assertEquals(65, harvestWith(new SetupTimerPC1(), 12000));
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -40,10 +41,15 @@ public class PlayMenuTest {
 
     @Test
     public void menuShowsItsButtonsAndPlaysMusicWhenSoundIsOn() {
-        PlayMenu menu = Robolectric.setupActivity(PlayMenu.class);
+        ActivityController<PlayMenu> controller = Robolectric.buildActivity(PlayMenu.class).setup();
+        PlayMenu menu = controller.get();
         assertEquals("Play", ((Button) menu.findViewById(R.id.playButton)).getText().toString());
         assertEquals("?", ((Button) menu.findViewById(R.id.instrButton)).getText().toString());
         assertTrue(menu.soundToggle.isChecked());
+        assertTrue(menu.backgroundMusic.isPlaying());
+
+        // Leaving the menu and coming back plays the music again.
+        controller.pause().stop().restart().start().resume();
         assertTrue(menu.backgroundMusic.isPlaying());
     }
 

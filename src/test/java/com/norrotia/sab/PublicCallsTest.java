@@ -23,10 +23,10 @@ public class PublicCallsTest {
     private static final String[] SHORT = {"ch", "hh", "bh", "b", "cc", "st", "t"};
     private static final String[] SLOTS = {"One", "Two", "Three", "Four", "Five"};
 
-    private static int field(Object o, String name) throws Exception {
+    private static float field(Object o, String name) throws Exception {
         Field f = BattleTurnData.class.getDeclaredField(name);
         f.setAccessible(true);
-        return ((Number) f.get(o)).intValue();
+        return ((Number) f.get(o)).floatValue();
     }
 
     /** Stores a building's level, health and place, each told apart by its building index. */
@@ -38,10 +38,10 @@ public class PublicCallsTest {
     }
 
     private static void assertReceived(BattleTurnData turn, String name, int i) throws Exception {
-        assertEquals(name, i + 1, field(turn, name + "Level"));
-        assertEquals(name, 100 + i, field(turn, name + "Health"));
-        assertEquals(name, 200 + i, field(turn, name + "X"));
-        assertEquals(name, 300 + i, field(turn, name + "Y"));
+        assertEquals(name, i + 1, field(turn, name + "Level"), 0);
+        assertEquals(name, 100 + i, field(turn, name + "Health"), 0);
+        assertEquals(name, 200 + i + 0.75f, field(turn, name + "X"), 0);
+        assertEquals(name, 300 + i + 0.25f, field(turn, name + "Y"), 0);
     }
 
     @Test
@@ -83,8 +83,8 @@ public class PublicCallsTest {
         for (BattleTurnData turn : new BattleTurnData[] {
                 BattleTurnData.unpersist(null),
                 BattleTurnData.unpersist("not a turn".getBytes(Charset.forName("UTF-16")))}) {
-            assertEquals(0, field(turn, "mhLevel"));
-            assertEquals(0, field(turn, "t5X"));
+            assertEquals(0, field(turn, "mhLevel"), 0);
+            assertEquals(0, field(turn, "t5X"), 0);
             assertEquals(0, turn.totalLevel);
             assertEquals(0, turn.turnCounter);
         }

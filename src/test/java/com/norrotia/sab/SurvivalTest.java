@@ -55,10 +55,10 @@ public class SurvivalTest {
         assertEquals(10, data.getWaterAmt());
         assertEquals(0, daysSurviving());
 
-        // With one colonist every roll is the full roll.
+        // With one colonist every roll is the full roll, and the colonist lives on alone.
         colony(0, 1);
         new Survival().onReceive(app, new Intent());
-        assertEquals(2, data.getPopulation());
+        assertEquals(1, data.getPopulation());
         data.close();
     }
 }
