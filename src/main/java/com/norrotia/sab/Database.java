@@ -1463,6 +1463,8 @@ public class Database {
                 turretOneHealth = c.getInt(iTurretOneHealth);
             }
             c.close();
+        } else if (c != null) {
+            c.close();
         }
         return turretOneHealth;
     }
@@ -1484,6 +1486,8 @@ public class Database {
                 turretTwoHealth = c.getInt(iTurretTwoHealth);
             }
             c.close();
+        } else if (c != null) {
+            c.close();
         }
         return turretTwoHealth;
     }
@@ -1503,6 +1507,8 @@ public class Database {
                 int iTurretThreeHealth = c.getColumnIndex("turret_three_health");
                 turretThreeHealth = c.getInt(iTurretThreeHealth);
             }
+            c.close();
+        } else if (c != null) {
             c.close();
         }
         return turretThreeHealth;
@@ -1534,6 +1540,9 @@ public class Database {
         // A null cursor and an empty table both yield 0, which a caller cannot tell apart from a
         // stored health of 0.
         if ((c == null) || (c.getCount() <= 0)) {
+            if (c != null) {
+                c.close();
+            }
             turretFourHealth = 0;
         } else {
             // If the move to the first row fails, the preset 0 is returned even though the count
@@ -1547,8 +1556,8 @@ public class Database {
                 // not affect what is returned.
                 turretFourHealth = c.getInt(iTurretFourHealth);
             }
-            // Closing happens only on the non-empty path, after the read; reading from the cursor
-            // after this point would fail.
+            // Closing happens after the read; reading from the cursor after this point would
+            // fail.
             c.close();
         }
         return turretFourHealth;
@@ -1571,6 +1580,9 @@ public class Database {
         Cursor c = ourDatabase.query("maintable", columns, sqlWhere, selectionArgs, groupBy, having, orderBy);
         // 0 here is indistinguishable from a stored health of 0.
         if ((c == null) || (c.getCount() <= 0)) {
+            if (c != null) {
+                c.close();
+            }
             turretFiveHealth = 0;
         } else {
             if (c.moveToFirst()) {
@@ -1600,6 +1612,9 @@ public class Database {
         // No selection is given, so all rows come back and only the first is used.
         Cursor c = ourDatabase.query("maintable", columns, sqlWhere, selectionArgs, groupBy, having, orderBy);
         if ((c == null) || (c.getCount() <= 0)) {
+            if (c != null) {
+                c.close();
+            }
             turretOneLevel = 0;
         } else {
             if (c.moveToFirst()) {
@@ -1629,6 +1644,9 @@ public class Database {
         // No selection is given, so all rows come back and only the first is used.
         Cursor c = ourDatabase.query("maintable", columns, sqlWhere, selectionArgs, groupBy, having, orderBy);
         if ((c == null) || (c.getCount() <= 0)) {
+            if (c != null) {
+                c.close();
+            }
             turretTwoLevel = 0;
         } else {
             if (c.moveToFirst()) {
@@ -1719,11 +1737,13 @@ public class Database {
                 // exception from a missing row.
                 turretThreeLevel = 0;
             }
-            // The cursor is closed only on this path. That is the only path where one exists, and
-            // it runs whether or not a value was read.
+            // The cursor is closed on this path whether or not a value was read.
             c.close();
         } else {
-            // No cursor is open here, so there is nothing to close.
+            // An empty cursor is closed here too; a null one has nothing to close.
+            if (c != null) {
+                c.close();
+            }
             turretThreeLevel = 0;
         }
         return turretThreeLevel;
@@ -1794,6 +1814,9 @@ public class Database {
             // The cursor is closed whether or not moveToFirst succeeded.
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             turretFourLevel = 0;
         }
         return turretFourLevel;
@@ -1864,6 +1887,9 @@ public class Database {
             // The cursor is closed whether or not moveToFirst succeeded.
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             turretFiveLevel = 0;
         }
         return turretFiveLevel;
@@ -1935,6 +1961,9 @@ public class Database {
             // The cursor is closed whether or not moveToFirst succeeded.
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             sniperTowerOneHealth = 0;
         }
         return sniperTowerOneHealth;
@@ -1972,6 +2001,9 @@ public class Database {
             // nothing is read from the cursor after this.
             c.close();
         } else{
+            if (c != null) {
+                c.close();
+            }
             // A null cursor or a table with no rows both end here.
             sniperTowerTwoHealth = 0;
         }
@@ -2002,6 +2034,9 @@ public class Database {
             }
             c.close();
         } else{
+            if (c != null) {
+                c.close();
+            }
             sniperTowerThreeHealth = 0;
         }
         return sniperTowerThreeHealth;
@@ -2029,6 +2064,9 @@ public class Database {
             // The int was copied out above, so closing here leaves the return value intact.
             c.close();
         } else{
+            if (c != null) {
+                c.close();
+            }
             sniperTowerFourHealth = 0;
         }
         return sniperTowerFourHealth;
@@ -2054,6 +2092,9 @@ public class Database {
             }
             c.close();
         } else{
+            if (c != null) {
+                c.close();
+            }
             // A null cursor or a table with no rows both give 0, the same as a stored health of 0.
             sniperTowerFiveHealth = 0;
         }
@@ -2143,6 +2184,10 @@ public class Database {
 		}
 		else
 		{
+			if (c != null)
+			{
+				c.close();
+			}
 			// This assigns the same value as the initializer, so taking this branch leaves the
 			// result at 0.
 			SniperTowerOneLevel = 0;
@@ -2214,6 +2259,10 @@ public class Database {
 		}
 		else
 		{
+			if (c != null)
+			{
+				c.close();
+			}
 			SniperTowerTwoLevel = 0;
 		}
 		return SniperTowerTwoLevel;
@@ -2282,6 +2331,10 @@ public class Database {
 		}
 		else
 		{
+			if (c != null)
+			{
+				c.close();
+			}
 			SniperTowerThreeLevel = 0;
 		}
 		return SniperTowerThreeLevel;
@@ -2350,6 +2403,10 @@ public class Database {
 		}
 		else
 		{
+			if (c != null)
+			{
+				c.close();
+			}
 			SniperTowerFourLevel = 0;
 		}
 		return SniperTowerFourLevel;
@@ -2838,6 +2895,9 @@ public class Database {
         }
         else
         {
+            if (c != null) {
+                c.close();
+            }
             // This is the same 0 as the starting value. A caller cannot tell an empty table or
             // null cursor from a stored 0.
             state = 0;
@@ -2866,6 +2926,9 @@ public class Database {
         }
         else
         {
+            if (c != null) {
+                c.close();
+            }
             state = 0;
         }
 
@@ -2892,6 +2955,9 @@ public class Database {
         }
         else
         {
+            if (c != null) {
+                c.close();
+            }
             state = 0;
         }
 
@@ -2918,6 +2984,9 @@ public class Database {
         }
         else
         {
+            if (c != null) {
+                c.close();
+            }
             state = 0;
         }
 
@@ -3000,6 +3069,9 @@ public class Database {
             }
             c.close(); //closes cursor
         } else {
+            if (c != null) {
+                c.close();
+            }
             // An empty table and a null cursor both end here. The result is the same 0 that a
             // newly built structure might store.
             commandCenterLevel = 0;
@@ -3078,6 +3150,9 @@ public class Database {
             }
             c.close(); //closes cursor
         } else {
+            if (c != null) {
+                c.close();
+            }
             // Falls back to 0 when there is no data. Callers cannot tell that apart from a real
             // stored level of 0.
             commandCenterLevel = 0;
@@ -3156,6 +3231,9 @@ public class Database {
             }
             c.close(); //closes cursor
         } else {
+            if (c != null) {
+                c.close();
+            }
             // Falls back to 0 when there is no data. Callers cannot tell that apart from a real
             // stored level of 0.
             commandCenterLevel = 0;
@@ -3235,6 +3313,9 @@ public class Database {
             }
             c.close(); //closes cursor
         } else {
+            if (c != null) {
+                c.close();
+            }
             // With no row to read, health reports as 0.
             barrackHealth = 0;
         }
@@ -3428,6 +3509,9 @@ public class Database {
             c.close();
         }
         else{
+            if (c != null) {
+                c.close();
+            }
             // This is the same 0 as the starting value. A null cursor and an empty table both end
             // up here.
             healthBarracksTwo = 0;
@@ -3617,6 +3701,9 @@ public class Database {
             c.close();
         }
         else{
+            if (c != null) {
+                c.close();
+            }
             // A null cursor or an empty table leaves the result at 0.
             healthBarracksThree = 0;
         }
@@ -3806,6 +3893,9 @@ public class Database {
             c.close();
         }
         else{
+            if (c != null) {
+                c.close();
+            }
             // A null cursor or an empty table gives 0.
             healthBarracksFour = 0;
         }
@@ -3994,6 +4084,9 @@ public class Database {
             c.close();
         }
         else{
+            if (c != null) {
+                c.close();
+            }
             // A null cursor or an empty table gives 0.
             healthBarracksFive = 0;
         }
@@ -4038,6 +4131,10 @@ public class Database {
 			// Be sure to close the cursor.
 			c.close();
 		}
+		else if (c != null)
+		{
+			c.close();
+		}
 		// 0 is returned both for a stored level of 0 and when the table has no row, so callers
 		// cannot tell the two apart.
 		return barracksoneLevel;
@@ -4059,6 +4156,10 @@ public class Database {
 				barrackstwoLevel = c.getInt(iMainHutLevel);
 			}
 			// Be sure to close the cursor.
+			c.close();
+		}
+		else if (c != null)
+		{
 			c.close();
 		}
 		// 0 when there is no row, as in getBarracksOneLevel.
@@ -4083,6 +4184,10 @@ public class Database {
 			// Be sure to close the cursor.
 			c.close();
 		}
+		else if (c != null)
+		{
+			c.close();
+		}
 		return barracksthreeLevel;
 	}	
 	/**
@@ -4102,6 +4207,10 @@ public class Database {
 				barracksfourLevel = c.getInt(iMainHutLevel);
 			}
 			// Be sure to close the cursor.
+			c.close();
+		}
+		else if (c != null)
+		{
 			c.close();
 		}
 		return barracksfourLevel;
@@ -4184,6 +4293,9 @@ public class Database {
             // the value is already held in lib at this point.
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             // An empty or null result gives 0, so a caller cannot tell a missing row from a stored
             // level of 0.
             lib = 0;
@@ -4255,6 +4367,9 @@ public class Database {
             // Closed only after the health value has been copied into buh1.
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             // 0 here is the same value a stored health of 0 would give.
             buh1 = 0;
         }
@@ -4323,6 +4438,9 @@ public class Database {
             // Closed only after the health value has been copied into buh2.
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             // 0 here is the same value a stored health of 0 would give.
             buh2 = 0;
         }
@@ -4391,6 +4509,9 @@ public class Database {
             // Closed only after the health value has been copied into buh3.
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             // 0 here is the same value a stored health of 0 would give.
             buh3 = 0;
         }
@@ -4479,6 +4600,10 @@ public class Database {
             // be read.
             cursor.close();
         }
+        else if (cursor != null)
+        {
+            cursor.close();
+        }
         return dbFetchHealth;
     }
 
@@ -4547,6 +4672,10 @@ public class Database {
                 dbFetchHealth = cursor.getInt(buildersHutFiveHealth);
             }
             // Closed after the value is copied out; reading after close fails.
+            cursor.close();
+        }
+        else if (cursor != null)
+        {
             cursor.close();
         }
         return dbFetchHealth;
@@ -4618,6 +4747,10 @@ public class Database {
             }
             cursor.close();
         }
+        else if (cursor != null)
+        {
+            cursor.close();
+        }
         return dbFetchLevel;
     }
 
@@ -4687,6 +4820,10 @@ public class Database {
                 int buildersHutTwoLevel = cursor.getColumnIndex("builders_hut_two_level");
                 dbFetchLevel = cursor.getInt(buildersHutTwoLevel);
             }
+            cursor.close();
+        }
+        else if (cursor != null)
+        {
             cursor.close();
         }
         return dbFetchLevel;
@@ -5535,6 +5672,10 @@ public class Database {
         }
         else
         {
+            if (c != null)
+            {
+                c.close();
+            }
             homeHutTwoHealth = 0;
         }
 
@@ -5606,6 +5747,10 @@ public class Database {
         }
         else
         {
+            if (c != null)
+            {
+                c.close();
+            }
             homeHutThreeHealth = 0;
         }
         return homeHutThreeHealth;
@@ -5677,6 +5822,10 @@ public class Database {
         }
         else
         {
+            if (c != null)
+            {
+                c.close();
+            }
             homeHutFourHealth = 0;
         }
 
@@ -5749,6 +5898,10 @@ public class Database {
         }
         else
         {
+            if (c != null)
+            {
+                c.close();
+            }
             homeHutFiveHealth = 0;
         }
         return homeHutFiveHealth;
@@ -5829,9 +5982,12 @@ public class Database {
                 // 2.7 gives 2.
                 val = c.getInt(i);
             }
-            // The cursor is closed only on this branch, after the value has been copied into val.
+            // The cursor is closed after the value has been copied into val.
             c.close();
         }else{
+            if (c != null) {
+                c.close();
+            }
             // This leaves val at the 0 it already holds. It makes the empty-table result explicit.
             val = 0;
         }
@@ -5900,9 +6056,12 @@ public class Database {
                 int i = c.getColumnIndex("home_hut_two_level");
                 val = c.getInt(i);
             }
-            // The cursor is closed only when it was non-null and non-empty.
+            // The cursor is closed here when it was non-empty, and below when it was empty.
             c.close();
         }else{
+            if (c != null) {
+                c.close();
+            }
             val = 0;
         }
         // This returns 0 for both a stored 0 and a missing row.
@@ -5970,9 +6129,12 @@ public class Database {
                 int i = c.getColumnIndex("home_hut_three_level");
                 val = c.getInt(i);
             }
-            // The cursor is closed only when it was non-null and non-empty.
+            // The cursor is closed here when it was non-empty, and below when it was empty.
             c.close();
         }else{
+            if (c != null) {
+                c.close();
+            }
             val = 0;
         }
         // This returns 0 for both a stored 0 and a missing row.
@@ -6040,9 +6202,12 @@ public class Database {
                 int i = c.getColumnIndex("home_hut_four_level");
                 val = c.getInt(i);
             }
-            // The cursor is closed only when it was non-null and non-empty.
+            // The cursor is closed here when it was non-empty, and below when it was empty.
             c.close();
         }else{
+            if (c != null) {
+                c.close();
+            }
             val = 0;
         }
         // This returns 0 for both a stored 0 and a missing row.
@@ -6131,6 +6296,9 @@ public class Database {
             // not affect what is returned.
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             homeHutFiveLevel = 0;
         }
         return homeHutFiveLevel;
@@ -6201,6 +6369,9 @@ public class Database {
             // The health value is already held in a local int before the cursor is released.
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             colonyHutOneHealth = 0;
         }
         return colonyHutOneHealth;
@@ -6270,6 +6441,9 @@ public class Database {
             }
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             colonyHutTwoHealth = 0;
         }
         return colonyHutTwoHealth;
@@ -6338,6 +6512,9 @@ public class Database {
             // The health value is already held in a local int before the cursor is released.
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             colonyHutThreeHealth = 0;
         }
         return colonyHutThreeHealth;
@@ -6830,12 +7007,14 @@ public class Database {
 
             }
 
-            // Releases the cursor once the value has been read. This only runs on the path where a
-            // row was found.
+            // Releases the cursor once the value has been read, on the path where a row was found.
             c.close();
 
 
         } else {
+            if (c != null) {
+                c.close();
+            }
 
             // Reached when the cursor is null or has no rows. It leaves the result at the same 0
             // it was initialised with.
@@ -6899,6 +7078,9 @@ public class Database {
 
 
         } else {
+            if (c != null) {
+                c.close();
+            }
 
             colonyHutFourLevel = 0;
 
@@ -6959,6 +7141,9 @@ public class Database {
 
 
         } else {
+            if (c != null) {
+                c.close();
+            }
 
             colonyHutFiveLevel = 0;
 
@@ -7021,6 +7206,9 @@ public class Database {
 
 
         } else {
+            if (c != null) {
+                c.close();
+            }
 
             // Same fallback as the level getters: no row means an x coordinate of 0.
             turretOneX = 0;
@@ -7114,6 +7302,9 @@ public class Database {
             // closed cursor is not allowed.
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             // This is the same 0 as the initial value. An empty table and a stored zero look
             // identical to the caller.
             data = 0;
@@ -7184,6 +7375,9 @@ public class Database {
             // The cursor is closed only after the float has been copied into data.
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             data = 0;
         }
 
@@ -7249,6 +7443,9 @@ public class Database {
 
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             data = 0;
         }
 
@@ -7316,6 +7513,9 @@ public class Database {
             // The cursor is closed only after the value has been copied into data.
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             data = 0;
         }
 
@@ -7679,6 +7879,8 @@ public class Database {
             // The value has already been copied into a local float, so it stays valid after the
             // cursor is closed.
             getTurretFiveYCoordCursor.close();
+        } else if (getTurretFiveYCoordCursor != null) {
+            getTurretFiveYCoordCursor.close();
         }
 
         // 0f here means either that no row was read or that the stored coordinate is 0.
@@ -7766,6 +7968,8 @@ public class Database {
             // The float has already been copied out, so closing here does not affect the returned
             // value.
             getSniperTowerOneXCoordCursor.close();
+        } else if (getSniperTowerOneXCoordCursor != null) {
+            getSniperTowerOneXCoordCursor.close();
         }
 
         return sniperTowerOneXCoord;
@@ -7850,6 +8054,8 @@ public class Database {
 
             // Closing after the copy keeps the returned value intact.
             getSniperTowerOneYCoordCursor.close();
+        } else if (getSniperTowerOneYCoordCursor != null) {
+            getSniperTowerOneYCoordCursor.close();
         }
 
         return sniperTowerOneYCoord;
@@ -7933,6 +8139,8 @@ public class Database {
             }
 
             // The float was copied before this close, so the returned value is unaffected.
+            getSniperTowerTwoXCoordCursor.close();
+        } else if (getSniperTowerTwoXCoordCursor != null) {
             getSniperTowerTwoXCoordCursor.close();
         }
 
@@ -8407,7 +8615,12 @@ public class Database {
             c.close();
         }
         else
+            {
+            if (c != null) {
+                c.close();
+            }
             coord = 0;
+        }
         // The result is 0 on every path that finds no readable row.
         return coord;
     }
@@ -8435,7 +8648,12 @@ public class Database {
             c.close();
         }
         else
+            {
+            if (c != null) {
+                c.close();
+            }
             coord = 0;
+        }
         return coord;
     }
 
@@ -8460,7 +8678,12 @@ public class Database {
             c.close();
         }
         else
+            {
+            if (c != null) {
+                c.close();
+            }
             coord = 0;
+        }
         return coord;
     }
 
@@ -8486,7 +8709,12 @@ public class Database {
             c.close();
         }
         else
+            {
+            if (c != null) {
+                c.close();
+            }
             coord = 0;
+        }
         return coord;
     }
 
@@ -8682,6 +8910,9 @@ public class Database {
             // not a row was read.
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             // This assigns the same 0 that result already holds, so the empty-table case returns
             // exactly what the initial value gives.
             result = 0;
@@ -8867,6 +9098,9 @@ public class Database {
             // The cursor is closed whether or not moveToFirst succeeded.
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             result = 0;
         }
         return result;
@@ -9050,6 +9284,9 @@ public class Database {
             // The cursor is closed whether or not moveToFirst succeeded.
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             result = 0;
         }
         return result;
@@ -9232,6 +9469,9 @@ public class Database {
             // The cursor is closed whether or not moveToFirst succeeded.
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             result = 0;
         }
         return result;
@@ -9276,6 +9516,9 @@ public class Database {
             c.close();
         }
         else {
+            if (c != null) {
+                c.close();
+            }
             // This repeats the initial value so the empty case is explicit; removing it does not
             // change the result.
             comm_center_three_y_coord = (float) 0.0;
@@ -9307,6 +9550,9 @@ public class Database {
             c.close();
         }
         else {
+            if (c != null) {
+                c.close();
+            }
             comm_center_four_x_coord = (float) 0.0;
         }
         return comm_center_four_x_coord;
@@ -9329,6 +9575,9 @@ public class Database {
             c.close();
         }
         else {
+            if (c != null) {
+                c.close();
+            }
             comm_center_four_y_coord = (float) 0.0;
         }
         return comm_center_four_y_coord;
@@ -9351,6 +9600,9 @@ public class Database {
             c.close();
         }
         else {
+            if (c != null) {
+                c.close();
+            }
             comm_center_five_x_coord = (float) 0.0;
         }
         return comm_center_five_x_coord;
@@ -9393,6 +9645,9 @@ public class Database {
             c.close();
         }
         else{
+            if (c != null) {
+                c.close();
+            }
             // Same value as the initialiser. It keeps the empty-table result explicit at 0.
             result = 0;
         }
@@ -9422,6 +9677,9 @@ public class Database {
             c.close();
         }
         else{
+            if (c != null) {
+                c.close();
+            }
             result = 0;
         }
         return result;
@@ -9450,6 +9708,9 @@ public class Database {
             c.close();
         }
         else{
+            if (c != null) {
+                c.close();
+            }
             result = 0;
         }
         return result;
@@ -9478,6 +9739,9 @@ public class Database {
             c.close();
         }
         else{
+            if (c != null) {
+                c.close();
+            }
             result = 0;
         }
         return result;
@@ -9560,6 +9824,8 @@ public class Database {
             // num holds a primitive copy of the value, so it stays valid after the cursor is
             // closed. The close must stay after the read, because a closed cursor cannot be read.
             c.close();
+        } else if (c != null) {
+            c.close();
         }
         // A plain float is returned, so 0 is both a real coordinate and the result when no row was
         // read. Callers that need to tell these apart have to check the table some other way.
@@ -9625,6 +9891,8 @@ public class Database {
                 num = c.getFloat(i_val_2);
             }
             c.close();
+        } else if (c != null) {
+            c.close();
         }
         return num;
     }
@@ -9688,6 +9956,8 @@ public class Database {
                 num = c.getFloat(i_val_2);
             }
             c.close();
+        } else if (c != null) {
+            c.close();
         }
         return num;
     }
@@ -9750,6 +10020,8 @@ public class Database {
                 i_val_2 = c.getColumnIndex("barracks_four_x_coord");
                 num = c.getFloat(i_val_2);
             }
+            c.close();
+        } else if (c != null) {
             c.close();
         }
         return num;
@@ -9846,7 +10118,13 @@ public class Database {
 			c.close();
 		}
 		else
+		{
+			if (c != null)
+			{
+				c.close();
+			}
 			temp = 0;
+		}
 		
 		return temp;
 	}
@@ -9934,7 +10212,13 @@ public class Database {
 			c.close();
 		}
 		else
+		{
+			if (c != null)
+			{
+				c.close();
+			}
 			temp = 0;
+		}
 		
 		return temp;
 	}
@@ -10017,7 +10301,13 @@ public class Database {
 			c.close();
 		}
 		else
+		{
+			if (c != null)
+			{
+				c.close();
+			}
 			temp = 0;
+		}
 		
 		return temp;
 	}
@@ -10104,7 +10394,13 @@ public class Database {
 			c.close();
 		}
 		else
+		{
+			if (c != null)
+			{
+				c.close();
+			}
 			temp = 0;
+		}
 		
 		return temp;
 	}	
@@ -10181,6 +10477,8 @@ public class Database {
             // The value has already been copied into result, so closing the cursor here does not
             // change what is returned.
             c.close();
+        } else if (c != null) {
+            c.close();
         }
         return result;
     }
@@ -10240,6 +10538,8 @@ public class Database {
                 int iBuildersHutTwoX = c.getColumnIndex("builders_hut_two_x_coord");
                 result = c.getFloat(iBuildersHutTwoX);
             }
+            c.close();
+        } else if (c != null) {
             c.close();
         }
         return result;
@@ -10301,6 +10601,8 @@ public class Database {
                 result = c.getFloat(iBuildersHutTwoY);
             }
             c.close();
+        } else if (c != null) {
+            c.close();
         }
         return result;
     }
@@ -10360,6 +10662,8 @@ public class Database {
                 int iBuildersHutThreeX = c.getColumnIndex("builders_hut_three_x_coord");
                 result = c.getFloat(iBuildersHutThreeX);
             }
+            c.close();
+        } else if (c != null) {
             c.close();
         }
         return result;
@@ -10444,7 +10748,12 @@ public class Database {
             // The cursor is closed only after the value has been copied into result, because a
             // closed cursor can no longer be read.
             cursor.close();
-        } else result = 0;
+        } else {
+            if (cursor != null) {
+                cursor.close();
+            }
+            result = 0;
+        }
 
         // result is assigned on every path, with 0 as the fallback for an empty table or a null
         // cursor.
@@ -10513,7 +10822,12 @@ public class Database {
                 result = cursor.getFloat(InfoValue);
             } else result = 0;
             cursor.close();
-        } else result = 0;
+        } else {
+            if (cursor != null) {
+                cursor.close();
+            }
+            result = 0;
+        }
 
         return result;
     }
@@ -10578,7 +10892,12 @@ public class Database {
                 result = cursor.getFloat(InfoValue);
             } else result = 0;
             cursor.close();
-        } else result = 0;
+        } else {
+            if (cursor != null) {
+                cursor.close();
+            }
+            result = 0;
+        }
 
         return result;
     }
@@ -10642,7 +10961,12 @@ public class Database {
                 result = cursor.getFloat(InfoValue);
             } else result = 0;
             cursor.close();
-        } else result = 0;
+        } else {
+            if (cursor != null) {
+                cursor.close();
+            }
+            result = 0;
+        }
 
         return result;
     }
@@ -12237,6 +12561,10 @@ public class Database {
 			}
 			else
 			{
+				if (c != null)
+				{
+					c.close();
+				}
 				// result already holds 0.0F from its declaration, so this keeps the zero default
 				// for the empty case.
 				result = 0;	
@@ -12311,6 +12639,10 @@ public class Database {
 			}
 			else
 			{
+				if (c != null)
+				{
+					c.close();
+				}
 				result = 0;	
 			}	
 		return result;	
@@ -12380,6 +12712,10 @@ public class Database {
 			}
 			else
 			{
+				if (c != null)
+				{
+					c.close();
+				}
 				result = 0;	
 			}	
 		return result;	
@@ -12451,6 +12787,10 @@ public class Database {
 			}
 			else
 			{
+				if (c != null)
+				{
+					c.close();
+				}
 				result = 0;	
 			}	
 		return result;	
@@ -12534,6 +12874,9 @@ public class Database {
             // cursor can no longer be read.
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             // Repeats the default from above so that the empty-table case visibly returns 0.
             y = 0;
         }
@@ -12603,9 +12946,12 @@ public class Database {
                 int column = cursor.getColumnIndex("colony_hut_four_x_coord");
                 x = cursor.getFloat(column);
             }
-            // Closed after x is copied, and only on the path where rows were found.
+            // Closed after x is copied, on the path where rows were found.
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             x = 0;
         }
 
@@ -12677,6 +13023,9 @@ public class Database {
             // Closing here releases the cursor before the method returns y.
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             y = 0;
         }
 
@@ -12747,6 +13096,9 @@ public class Database {
             // staying open.
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             x = 0;
         }
 
@@ -12834,6 +13186,9 @@ public class Database {
             // affect what is returned.
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             yValue = 0;
         }
         return yValue;
@@ -12904,6 +13259,9 @@ public class Database {
             }
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             xValue = 0;
         }
         return xValue;
@@ -12974,6 +13332,9 @@ public class Database {
             }
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             yValue = 0;
         }
         return yValue;
@@ -13045,6 +13406,9 @@ public class Database {
             }
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             rockAmount = 0;
         }
         return rockAmount;
@@ -13540,6 +13904,9 @@ public class Database {
 		// closed cursor is not allowed.
 		c.close();
 		} else {
+			if (c != null) {
+				c.close();
+			}
 			bucketLevel = 0;
 		}
 		
@@ -13726,6 +14093,9 @@ public class Database {
 		}
 		c.close();
 		} else {
+			if (c != null) {
+				c.close();
+			}
 			pickLevel = 0;
 		}
 		
@@ -13912,6 +14282,9 @@ public class Database {
 		}
 		c.close();
 		} else {
+			if (c != null) {
+				c.close();
+			}
 			shovelExp = 0;
 		}
 		
@@ -14096,6 +14469,9 @@ public class Database {
 		}
 		c.close();
 		} else {
+			if (c != null) {
+				c.close();
+			}
 			bucketExp = 0;
 		}
 		
@@ -14175,6 +14551,9 @@ public class Database {
             // returns.
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             i = 0;
         }
         return i;
@@ -14240,6 +14619,9 @@ public class Database {
             }
             c.close();
         } else {
+            if (c != null) {
+                c.close();
+            }
             i = 0;
         }
         return i;
@@ -14303,6 +14685,9 @@ public class Database {
                 }
                 c.close();
             } else {
+                if (c != null) {
+                    c.close();
+                }
                 i = 0;
             }
         return i;
