@@ -1730,8 +1730,8 @@ public class Database {
             if (c.moveToFirst()) {
                 // getColumnIndex returns -1 for a name that is not in the requested columns, so
                 // this string has to match an entry of the array above exactly.
-                int COLUMNIndex = c.getColumnIndex("turret_three_level");
-                turretThreeLevel = c.getInt(COLUMNIndex);
+                int columnIndex = c.getColumnIndex("turret_three_level");
+                turretThreeLevel = c.getInt(columnIndex);
             } else {
                 // Same default as the empty case, so a caller always gets an int and never an
                 // exception from a missing row.
@@ -1805,8 +1805,8 @@ public class Database {
         if (c != null && c.getCount() > 0) {
             if (c.moveToFirst()) {
                 // The name must match an entry of the columns array, or the index is -1.
-                int COLUMNIndex = c.getColumnIndex("turret_four_level");
-                turretFourLevel = c.getInt(COLUMNIndex);
+                int columnIndex = c.getColumnIndex("turret_four_level");
+                turretFourLevel = c.getInt(columnIndex);
             } else {
                 // This 0 cannot be told apart from a stored level of 0.
                 turretFourLevel = 0;
@@ -1878,8 +1878,8 @@ public class Database {
         if (c != null && c.getCount() > 0) {
             if (c.moveToFirst()) {
                 // The name must match an entry of the columns array, or the index is -1.
-                int COLUMNIndex = c.getColumnIndex("turret_five_level");
-                turretFiveLevel = c.getInt(COLUMNIndex);
+                int columnIndex = c.getColumnIndex("turret_five_level");
+                turretFiveLevel = c.getInt(columnIndex);
             } else {
                 // This 0 cannot be told apart from a stored level of 0.
                 turretFiveLevel = 0;
@@ -1952,8 +1952,8 @@ public class Database {
             if (c.moveToFirst()) {
                 // This reads the health column, not the level column; both are listed for each
                 // tower. The name must match an entry of the columns array, or the index is -1.
-                int COLUMNIndex = c.getColumnIndex("sniper_tower_one_health");
-                sniperTowerOneHealth = c.getInt(COLUMNIndex);
+                int columnIndex = c.getColumnIndex("sniper_tower_one_health");
+                sniperTowerOneHealth = c.getInt(columnIndex);
             } else {
                 // This 0 cannot be told apart from a stored health of 0.
                 sniperTowerOneHealth = 0;
@@ -1990,10 +1990,10 @@ public class Database {
             if (c.moveToFirst()) {
                 // The name must also appear in columns above. getColumnIndex returns -1 for a name
                 // outside the projection.
-                int iRow = c.getColumnIndex("sniper_tower_two_health");
+                int columnIndex = c.getColumnIndex("sniper_tower_two_health");
                 // The value is copied into a plain int here, so closing the cursor afterwards does
                 // not change what is returned.
-                sniperTowerTwoHealth = c.getInt(iRow);
+                sniperTowerTwoHealth = c.getInt(columnIndex);
             } else {
                 sniperTowerTwoHealth = 0;
             }
@@ -2025,8 +2025,8 @@ public class Database {
             if (c.moveToFirst()) {
                 // Must match a name in columns. A name outside the projection gives -1 from
                 // getColumnIndex.
-                int iRow = c.getColumnIndex("sniper_tower_three_health");
-                sniperTowerThreeHealth = c.getInt(iRow);
+                int columnIndex = c.getColumnIndex("sniper_tower_three_health");
+                sniperTowerThreeHealth = c.getInt(columnIndex);
             } else {
                 // Only reached if moveToFirst fails despite a positive count. It gives the same 0
                 // as an empty table.
@@ -2056,8 +2056,8 @@ public class Database {
         if (c != null && c.getCount() > 0) {
             if (c.moveToFirst()) {
                 // Looked up by name, so this string must match an entry in columns exactly.
-                int iRow = c.getColumnIndex("sniper_tower_four_health");
-                sniperTowerFourHealth = c.getInt(iRow);
+                int columnIndex = c.getColumnIndex("sniper_tower_four_health");
+                sniperTowerFourHealth = c.getInt(columnIndex);
             } else {
                 sniperTowerFourHealth = 0;
             }
@@ -2085,8 +2085,8 @@ public class Database {
         if (c != null && c.getCount() > 0) {
             if (c.moveToFirst()) {
                 // Must match a name in columns. Otherwise getColumnIndex returns -1.
-                int iRow = c.getColumnIndex("sniper_tower_five_health");
-                sniperTowerFiveHealth = c.getInt(iRow);
+                int columnIndex = c.getColumnIndex("sniper_tower_five_health");
+                sniperTowerFiveHealth = c.getInt(columnIndex);
             } else {
                 sniperTowerFiveHealth = 0;
             }
@@ -2110,7 +2110,7 @@ public class Database {
 	 * back no row.
 	 */
 	public int getSniperTowerOneLevel(){
-		int SniperTowerOneLevel = 0;
+		int sniperTowerOneLevel = 0;
 		// This requests every column of maintable even though only one is read. SQLite rejects the
 		// whole query if any name here is not a column of the table, so this list must match the
 		// table schema.
@@ -2176,7 +2176,7 @@ public class Database {
 				int iSniperTowerOneLevel = c.getColumnIndex("sniper_tower_one_level");
 				// The value is read as an int, so a level stored in this column comes back through
 				// SQLite's integer conversion.
-				SniperTowerOneLevel = c.getInt(iSniperTowerOneLevel);
+				sniperTowerOneLevel = c.getInt(iSniperTowerOneLevel);
 			}
 			// The cursor is closed only after the value has been copied into a local int, because
 			// reading from a closed cursor throws.
@@ -2190,9 +2190,9 @@ public class Database {
 			}
 			// This assigns the same value as the initializer, so taking this branch leaves the
 			// result at 0.
-			SniperTowerOneLevel = 0;
+			sniperTowerOneLevel = 0;
 		}
-		return SniperTowerOneLevel;
+		return sniperTowerOneLevel;
 	}
 
 	/**
@@ -2200,7 +2200,7 @@ public class Database {
 	 * returns 0 when there is no row.
 	 */
 	public int getSniperTowerTwoLevel(){
-		int SniperTowerTwoLevel = 0;
+		int sniperTowerTwoLevel = 0;
 		String[] columns = new String[]{"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population",
 				"shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience",
 				"pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord",
@@ -2253,7 +2253,7 @@ public class Database {
 				// The name here must match a column listed in the columns array above, or the
 				// lookup gives -1.
 				int iSniperTowerTwoLevel = c.getColumnIndex("sniper_tower_two_level");
-				SniperTowerTwoLevel = c.getInt(iSniperTowerTwoLevel);
+				sniperTowerTwoLevel = c.getInt(iSniperTowerTwoLevel);
 			}
 			c.close();
 		}
@@ -2263,9 +2263,9 @@ public class Database {
 			{
 				c.close();
 			}
-			SniperTowerTwoLevel = 0;
+			sniperTowerTwoLevel = 0;
 		}
-		return SniperTowerTwoLevel;
+		return sniperTowerTwoLevel;
 	}
 
 	/**
@@ -2273,7 +2273,7 @@ public class Database {
 	 * returns 0 when there is no row.
 	 */
 	public int getSniperTowerThreeLevel(){
-		int SniperTowerThreeLevel = 0;
+		int sniperTowerThreeLevel = 0;
 		String[] columns = new String[]{"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population",
 				"shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience",
 				"pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord",
@@ -2325,7 +2325,7 @@ public class Database {
 				// The name here must match a column listed in the columns array above, or the
 				// lookup gives -1.
 				int iSniperTowerThreeLevel = c.getColumnIndex("sniper_tower_three_level");
-				SniperTowerThreeLevel = c.getInt(iSniperTowerThreeLevel);
+				sniperTowerThreeLevel = c.getInt(iSniperTowerThreeLevel);
 			}
 			c.close();
 		}
@@ -2335,9 +2335,9 @@ public class Database {
 			{
 				c.close();
 			}
-			SniperTowerThreeLevel = 0;
+			sniperTowerThreeLevel = 0;
 		}
-		return SniperTowerThreeLevel;
+		return sniperTowerThreeLevel;
 	}
 
 	/**
@@ -2345,7 +2345,7 @@ public class Database {
 	 * returns 0 when there is no row.
 	 */
 	public int getSniperTowerFourLevel(){
-		int SniperTowerFourLevel = 0;
+		int sniperTowerFourLevel = 0;
 		String[] columns = new String[]{"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population",
 				"shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience",
 				"pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord",
@@ -2397,7 +2397,7 @@ public class Database {
 				// The name here must match a column listed in the columns array above, or the
 				// lookup gives -1.
 				int iSniperTowerFourLevel = c.getColumnIndex("sniper_tower_four_level");
-				SniperTowerFourLevel = c.getInt(iSniperTowerFourLevel);
+				sniperTowerFourLevel = c.getInt(iSniperTowerFourLevel);
 			}
 			c.close();
 		}
@@ -2407,9 +2407,9 @@ public class Database {
 			{
 				c.close();
 			}
-			SniperTowerFourLevel = 0;
+			sniperTowerFourLevel = 0;
 		}
-		return SniperTowerFourLevel;
+		return sniperTowerFourLevel;
 	}
 
     /*
@@ -2422,7 +2422,7 @@ public class Database {
      * rows.
      */
     public int getSniperTowerFiveLevel() {
-        int iLevel = 0;
+        int sniperTowerFiveLevel = 0;
         // Every name in this projection must exist in maintable. SQLite rejects a query that names
         // an unknown column, so renaming or dropping any one of them breaks this getter even
         // though it reads a single value. The list has 155 names: _id, 10 resource, population and
@@ -2515,10 +2515,10 @@ public class Database {
                 // The looked-up name must stay in the columns array above. If it is removed from
                 // the projection, getColumnIndex returns -1 and getInt is then handed a column
                 // index that does not exist.
-                int rowIndex = c.getColumnIndex("sniper_tower_five_level");
+                int columnIndex = c.getColumnIndex("sniper_tower_five_level");
                 // When the stored value is NULL, non-numeric text, or outside the int range, the
                 // result is decided by the cursor implementation rather than by this method.
-                iLevel = c.getInt(rowIndex);
+                sniperTowerFiveLevel = c.getInt(columnIndex);
             }
             // The cursor is closed after the read and also when moveToFirst fails, so a cursor
             // with rows is released on both paths.
@@ -2531,12 +2531,12 @@ public class Database {
             }
             // Repeats the initial value, so the method returns 0 on every path where no row is
             // read.
-            iLevel = 0;
+            sniperTowerFiveLevel = 0;
 
         }
         // The value is returned only after the cursor has been closed, so nothing from the query
         // outlives this call.
-        return iLevel;
+        return sniperTowerFiveLevel;
     }
 
     /**
@@ -2544,7 +2544,7 @@ public class Database {
      * maintable has no rows.
      */
     public int getCommCenterOneHealth() {
-        int iHealth = 0;
+        int commCenterOneHealth = 0;
         // Must list the same existing columns as the other getters. An unknown name makes the
         // query fail before comm_center_one_health is reached.
         String[] columns = new String[]{"_id", "amount_of_rock", "amount_of_meteor_rock",
@@ -2630,9 +2630,9 @@ public class Database {
             if (c.moveToFirst()) {
                 // comm_center_one_health has to stay in the projection above, or the index comes
                 // back as -1.
-                int rowIndex = c.getColumnIndex("comm_center_one_health");
+                int columnIndex = c.getColumnIndex("comm_center_one_health");
                 // How NULL or non-integer data converts is up to the cursor implementation.
-                iHealth = c.getInt(rowIndex);
+                commCenterOneHealth = c.getInt(columnIndex);
             }
             c.close();
         } else {
@@ -2640,10 +2640,10 @@ public class Database {
                 c.close();
             }
             // 0 here is the same value a stored health of 0 would give.
-            iHealth = 0;
+            commCenterOneHealth = 0;
 
         }
-        return iHealth;
+        return commCenterOneHealth;
     }
 
     /**
@@ -2651,7 +2651,7 @@ public class Database {
      * maintable has no rows.
      */
     public int getCommCenterTwoHealth() {
-        int iHealth = 0;
+        int commCenterTwoHealth = 0;
         // Must match the column arrays in the other getters. A name that is missing from maintable
         // makes the query fail.
         String[] columns = new String[]{"_id", "amount_of_rock", "amount_of_meteor_rock",
@@ -2735,9 +2735,9 @@ public class Database {
             if (c.moveToFirst()) {
                 // comm_center_two_health must remain in the projection, or getColumnIndex returns
                 // -1.
-                int rowIndex = c.getColumnIndex("comm_center_two_health");
+                int columnIndex = c.getColumnIndex("comm_center_two_health");
                 // How NULL or non-integer data converts is up to the cursor implementation.
-                iHealth = c.getInt(rowIndex);
+                commCenterTwoHealth = c.getInt(columnIndex);
             }
             c.close();
         } else {
@@ -2745,10 +2745,10 @@ public class Database {
                 c.close();
             }
             // An empty table and a stored health of 0 both give 0.
-            iHealth = 0;
+            commCenterTwoHealth = 0;
 
         }
-        return iHealth;
+        return commCenterTwoHealth;
     }
 
     /**
@@ -2756,7 +2756,7 @@ public class Database {
      * maintable has no rows.
      */
     public int getCommCenterThreeHealth() {
-        int iHealth = 0;
+        int commCenterThreeHealth = 0;
         // Must match the column arrays in the other getters. A name that is missing from maintable
         // makes the query fail.
         String[] columns = new String[]{"_id", "amount_of_rock", "amount_of_meteor_rock",
@@ -2842,9 +2842,9 @@ public class Database {
             if (c.moveToFirst()) {
                 // comm_center_three_health must remain in the projection, or getColumnIndex
                 // returns -1.
-                int rowIndex = c.getColumnIndex("comm_center_three_health");
+                int columnIndex = c.getColumnIndex("comm_center_three_health");
                 // How NULL or non-integer data converts is up to the cursor implementation.
-                iHealth = c.getInt(rowIndex);
+                commCenterThreeHealth = c.getInt(columnIndex);
             }
             c.close();
         } else {
@@ -2852,10 +2852,10 @@ public class Database {
                 c.close();
             }
             // An empty table and a stored health of 0 both give 0.
-            iHealth = 0;
+            commCenterThreeHealth = 0;
 
         }
-        return iHealth;
+        return commCenterThreeHealth;
     }
 
 	/*
@@ -2868,7 +2868,7 @@ public class Database {
 	 */
 	public int getCommCenterFourHealth()
     {
-        int state = 0;
+        int commCenterFourHealth = 0;
         // Each name here must exist in maintable, because SQLite rejects a query that names an
         // unknown column, even though only one of them is read. The same array is repeated in
         // every getter, so a column rename or removal has to be applied to every copy.
@@ -2886,8 +2886,8 @@ public class Database {
                 // The name passed here has to appear in the projection above. getColumnIndex
                 // returns -1 for a name not in it, and getInt(-1) then throws instead of returning
                 // 0.
-                int iRow = c.getColumnIndex("comm_center_four_health");
-                state = c.getInt(iRow);
+                int columnIndex = c.getColumnIndex("comm_center_four_health");
+                commCenterFourHealth = c.getInt(columnIndex);
             }
             // The value is already copied into the int, so closing the cursor here does not change
             // what is returned.
@@ -2900,10 +2900,10 @@ public class Database {
             }
             // This is the same 0 as the starting value. A caller cannot tell an empty table or
             // null cursor from a stored 0.
-            state = 0;
+            commCenterFourHealth = 0;
         }
 
-        return state;
+        return commCenterFourHealth;
     }
 
     /**
@@ -2912,15 +2912,15 @@ public class Database {
      */
     public int getCommCenterFiveHealth()
     {
-        int state = 0;
+        int commCenterFiveHealth = 0;
         String[] columns = new String[] { "_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population", "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord", "colony_hut_one_x_coord", "colony_hut_one_y_coord", "colony_hut_two_x_coord", "colony_hut_two_y_coord", "colony_hut_three_x_coord", "colony_hut_three_y_coord", "colony_hut_four_x_coord", "colony_hut_four_y_coord", "colony_hut_five_x_coord", "colony_hut_five_y_coord", "home_hut_one_x_coord", "home_hut_one_y_coord", "home_hut_two_x_coord", "home_hut_two_y_coord", "home_hut_three_x_coord", "home_hut_three_y_coord", "home_hut_four_x_coord", "home_hut_four_y_coord", "home_hut_five_x_coord", "home_hut_five_y_coord", "builders_hut_one_x_coord", "builders_hut_one_y_coord", "builders_hut_two_x_coord", "builders_hut_two_y_coord", "builders_hut_three_x_coord", "builders_hut_three_y_coord", "builders_hut_four_x_coord", "builders_hut_four_y_coord", "builders_hut_five_x_coord", "builders_hut_five_y_coord", "barracks_one_x_coord", "barracks_one_y_coord", "barracks_two_x_coord", "barracks_two_y_coord", "barracks_three_x_coord", "barracks_three_y_coord", "barracks_four_x_coord", "barracks_four_y_coord", "barracks_five_x_coord", "barracks_five_y_coord", "comm_center_one_x_coord", "comm_center_one_y_coord", "comm_center_two_x_coord", "comm_center_two_y_coord", "comm_center_three_x_coord", "comm_center_three_y_coord", "comm_center_four_x_coord", "comm_center_four_y_coord", "comm_center_five_x_coord", "comm_center_five_y_coord", "sniper_tower_one_x_coord", "sniper_tower_one_y_coord", "sniper_tower_two_x_coord", "sniper_tower_two_y_coord", "sniper_tower_three_x_coord", "sniper_tower_three_y_coord", "sniper_tower_four_x_coord", "sniper_tower_four_y_coord", "sniper_tower_five_x_coord", "sniper_tower_five_y_coord", "turret_one_x_coord", "turret_one_y_coord", "turret_two_x_coord", "turret_two_y_coord", "turret_three_x_coord", "turret_three_y_coord", "turret_four_x_coord", "turret_four_y_coord", "turret_five_x_coord", "turret_five_y_coord", "colony_hut_one_level", "colony_hut_one_health", "colony_hut_two_level", "colony_hut_two_health", "colony_hut_three_level", "colony_hut_three_health", "colony_hut_four_level", "colony_hut_four_health", "colony_hut_five_level", "colony_hut_five_health", "home_hut_one_level", "home_hut_one_health", "home_hut_two_level", "home_hut_two_health", "home_hut_three_level", "home_hut_three_health", "home_hut_four_level", "home_hut_four_health", "home_hut_five_level", "home_hut_five_health", "builders_hut_one_level", "builders_hut_one_health", "builders_hut_two_level", "builders_hut_two_health", "builders_hut_three_level", "builders_hut_three_health", "builders_hut_four_level", "builders_hut_four_health", "builders_hut_five_level", "builders_hut_five_health", "barracks_one_level", "barracks_one_health", "barracks_two_level", "barracks_two_health", "barracks_three_level", "barracks_three_health", "barracks_four_level", "barracks_four_health", "barracks_five_level", "barracks_five_health", "comm_center_one_level", "comm_center_one_health", "comm_center_two_level", "comm_center_two_health", "comm_center_three_level", "comm_center_three_health", "comm_center_four_level", "comm_center_four_health", "comm_center_five_level", "comm_center_five_health", "sniper_tower_one_level", "sniper_tower_one_health", "sniper_tower_two_level", "sniper_tower_two_health", "sniper_tower_three_level", "sniper_tower_three_health", "sniper_tower_four_level", "sniper_tower_four_health", "sniper_tower_five_level", "sniper_tower_five_health", "turret_one_level", "turret_one_health", "turret_two_level", "turret_two_health", "turret_three_level", "turret_three_health", "turret_four_level", "turret_four_health", "turret_five_level", "turret_five_health" };
         Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
         if(c!=null &&c.getCount()>0){
             if (c.moveToFirst()) {
                 // The column name must match an entry in this method's own projection, for the
                 // same reason as in getCommCenterFourHealth.
-                int iRow = c.getColumnIndex("comm_center_five_health");
-                state = c.getInt(iRow);
+                int columnIndex = c.getColumnIndex("comm_center_five_health");
+                commCenterFiveHealth = c.getInt(columnIndex);
             }
             c.close();
         }
@@ -2929,10 +2929,10 @@ public class Database {
             if (c != null) {
                 c.close();
             }
-            state = 0;
+            commCenterFiveHealth = 0;
         }
 
-        return state;
+        return commCenterFiveHealth;
     }
 
     /**
@@ -2941,15 +2941,15 @@ public class Database {
      */
     public int getCommCenterOneLevel()
     {
-        int state = 0;
+        int commCenterOneLevel = 0;
         String[] columns = new String[] { "_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population", "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord", "colony_hut_one_x_coord", "colony_hut_one_y_coord", "colony_hut_two_x_coord", "colony_hut_two_y_coord", "colony_hut_three_x_coord", "colony_hut_three_y_coord", "colony_hut_four_x_coord", "colony_hut_four_y_coord", "colony_hut_five_x_coord", "colony_hut_five_y_coord", "home_hut_one_x_coord", "home_hut_one_y_coord", "home_hut_two_x_coord", "home_hut_two_y_coord", "home_hut_three_x_coord", "home_hut_three_y_coord", "home_hut_four_x_coord", "home_hut_four_y_coord", "home_hut_five_x_coord", "home_hut_five_y_coord", "builders_hut_one_x_coord", "builders_hut_one_y_coord", "builders_hut_two_x_coord", "builders_hut_two_y_coord", "builders_hut_three_x_coord", "builders_hut_three_y_coord", "builders_hut_four_x_coord", "builders_hut_four_y_coord", "builders_hut_five_x_coord", "builders_hut_five_y_coord", "barracks_one_x_coord", "barracks_one_y_coord", "barracks_two_x_coord", "barracks_two_y_coord", "barracks_three_x_coord", "barracks_three_y_coord", "barracks_four_x_coord", "barracks_four_y_coord", "barracks_five_x_coord", "barracks_five_y_coord", "comm_center_one_x_coord", "comm_center_one_y_coord", "comm_center_two_x_coord", "comm_center_two_y_coord", "comm_center_three_x_coord", "comm_center_three_y_coord", "comm_center_four_x_coord", "comm_center_four_y_coord", "comm_center_five_x_coord", "comm_center_five_y_coord", "sniper_tower_one_x_coord", "sniper_tower_one_y_coord", "sniper_tower_two_x_coord", "sniper_tower_two_y_coord", "sniper_tower_three_x_coord", "sniper_tower_three_y_coord", "sniper_tower_four_x_coord", "sniper_tower_four_y_coord", "sniper_tower_five_x_coord", "sniper_tower_five_y_coord", "turret_one_x_coord", "turret_one_y_coord", "turret_two_x_coord", "turret_two_y_coord", "turret_three_x_coord", "turret_three_y_coord", "turret_four_x_coord", "turret_four_y_coord", "turret_five_x_coord", "turret_five_y_coord", "colony_hut_one_level", "colony_hut_one_health", "colony_hut_two_level", "colony_hut_two_health", "colony_hut_three_level", "colony_hut_three_health", "colony_hut_four_level", "colony_hut_four_health", "colony_hut_five_level", "colony_hut_five_health", "home_hut_one_level", "home_hut_one_health", "home_hut_two_level", "home_hut_two_health", "home_hut_three_level", "home_hut_three_health", "home_hut_four_level", "home_hut_four_health", "home_hut_five_level", "home_hut_five_health", "builders_hut_one_level", "builders_hut_one_health", "builders_hut_two_level", "builders_hut_two_health", "builders_hut_three_level", "builders_hut_three_health", "builders_hut_four_level", "builders_hut_four_health", "builders_hut_five_level", "builders_hut_five_health", "barracks_one_level", "barracks_one_health", "barracks_two_level", "barracks_two_health", "barracks_three_level", "barracks_three_health", "barracks_four_level", "barracks_four_health", "barracks_five_level", "barracks_five_health", "comm_center_one_level", "comm_center_one_health", "comm_center_two_level", "comm_center_two_health", "comm_center_three_level", "comm_center_three_health", "comm_center_four_level", "comm_center_four_health", "comm_center_five_level", "comm_center_five_health", "sniper_tower_one_level", "sniper_tower_one_health", "sniper_tower_two_level", "sniper_tower_two_health", "sniper_tower_three_level", "sniper_tower_three_health", "sniper_tower_four_level", "sniper_tower_four_health", "sniper_tower_five_level", "sniper_tower_five_health", "turret_one_level", "turret_one_health", "turret_two_level", "turret_two_health", "turret_three_level", "turret_three_health", "turret_four_level", "turret_four_health", "turret_five_level", "turret_five_health" };
         Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
         if(c!=null &&c.getCount()>0){
             if (c.moveToFirst()) {
                 // Keep this name in step with the projection, or getColumnIndex yields -1 and
                 // getInt throws.
-                int iRow = c.getColumnIndex("comm_center_one_level");
-                state = c.getInt(iRow);
+                int columnIndex = c.getColumnIndex("comm_center_one_level");
+                commCenterOneLevel = c.getInt(columnIndex);
             }
             c.close();
         }
@@ -2958,10 +2958,10 @@ public class Database {
             if (c != null) {
                 c.close();
             }
-            state = 0;
+            commCenterOneLevel = 0;
         }
 
-        return state;
+        return commCenterOneLevel;
     }
 
     /**
@@ -2970,15 +2970,15 @@ public class Database {
      */
     public int getCommCenterTwoLevel()
     {
-        int state = 0;
+        int commCenterTwoLevel = 0;
         String[] columns = new String[] { "_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population", "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord", "colony_hut_one_x_coord", "colony_hut_one_y_coord", "colony_hut_two_x_coord", "colony_hut_two_y_coord", "colony_hut_three_x_coord", "colony_hut_three_y_coord", "colony_hut_four_x_coord", "colony_hut_four_y_coord", "colony_hut_five_x_coord", "colony_hut_five_y_coord", "home_hut_one_x_coord", "home_hut_one_y_coord", "home_hut_two_x_coord", "home_hut_two_y_coord", "home_hut_three_x_coord", "home_hut_three_y_coord", "home_hut_four_x_coord", "home_hut_four_y_coord", "home_hut_five_x_coord", "home_hut_five_y_coord", "builders_hut_one_x_coord", "builders_hut_one_y_coord", "builders_hut_two_x_coord", "builders_hut_two_y_coord", "builders_hut_three_x_coord", "builders_hut_three_y_coord", "builders_hut_four_x_coord", "builders_hut_four_y_coord", "builders_hut_five_x_coord", "builders_hut_five_y_coord", "barracks_one_x_coord", "barracks_one_y_coord", "barracks_two_x_coord", "barracks_two_y_coord", "barracks_three_x_coord", "barracks_three_y_coord", "barracks_four_x_coord", "barracks_four_y_coord", "barracks_five_x_coord", "barracks_five_y_coord", "comm_center_one_x_coord", "comm_center_one_y_coord", "comm_center_two_x_coord", "comm_center_two_y_coord", "comm_center_three_x_coord", "comm_center_three_y_coord", "comm_center_four_x_coord", "comm_center_four_y_coord", "comm_center_five_x_coord", "comm_center_five_y_coord", "sniper_tower_one_x_coord", "sniper_tower_one_y_coord", "sniper_tower_two_x_coord", "sniper_tower_two_y_coord", "sniper_tower_three_x_coord", "sniper_tower_three_y_coord", "sniper_tower_four_x_coord", "sniper_tower_four_y_coord", "sniper_tower_five_x_coord", "sniper_tower_five_y_coord", "turret_one_x_coord", "turret_one_y_coord", "turret_two_x_coord", "turret_two_y_coord", "turret_three_x_coord", "turret_three_y_coord", "turret_four_x_coord", "turret_four_y_coord", "turret_five_x_coord", "turret_five_y_coord", "colony_hut_one_level", "colony_hut_one_health", "colony_hut_two_level", "colony_hut_two_health", "colony_hut_three_level", "colony_hut_three_health", "colony_hut_four_level", "colony_hut_four_health", "colony_hut_five_level", "colony_hut_five_health", "home_hut_one_level", "home_hut_one_health", "home_hut_two_level", "home_hut_two_health", "home_hut_three_level", "home_hut_three_health", "home_hut_four_level", "home_hut_four_health", "home_hut_five_level", "home_hut_five_health", "builders_hut_one_level", "builders_hut_one_health", "builders_hut_two_level", "builders_hut_two_health", "builders_hut_three_level", "builders_hut_three_health", "builders_hut_four_level", "builders_hut_four_health", "builders_hut_five_level", "builders_hut_five_health", "barracks_one_level", "barracks_one_health", "barracks_two_level", "barracks_two_health", "barracks_three_level", "barracks_three_health", "barracks_four_level", "barracks_four_health", "barracks_five_level", "barracks_five_health", "comm_center_one_level", "comm_center_one_health", "comm_center_two_level", "comm_center_two_health", "comm_center_three_level", "comm_center_three_health", "comm_center_four_level", "comm_center_four_health", "comm_center_five_level", "comm_center_five_health", "sniper_tower_one_level", "sniper_tower_one_health", "sniper_tower_two_level", "sniper_tower_two_health", "sniper_tower_three_level", "sniper_tower_three_health", "sniper_tower_four_level", "sniper_tower_four_health", "sniper_tower_five_level", "sniper_tower_five_health", "turret_one_level", "turret_one_health", "turret_two_level", "turret_two_health", "turret_three_level", "turret_three_health", "turret_four_level", "turret_four_health", "turret_five_level", "turret_five_health" };
         Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
         if(c!=null &&c.getCount()>0){
             if (c.moveToFirst()) {
                 // Keep this name in step with the projection, or getColumnIndex yields -1 and
                 // getInt throws.
-                int iRow = c.getColumnIndex("comm_center_two_level");
-                state = c.getInt(iRow);
+                int columnIndex = c.getColumnIndex("comm_center_two_level");
+                commCenterTwoLevel = c.getInt(columnIndex);
             }
             c.close();
         }
@@ -2987,10 +2987,10 @@ public class Database {
             if (c != null) {
                 c.close();
             }
-            state = 0;
+            commCenterTwoLevel = 0;
         }
 
-        return state;
+        return commCenterTwoLevel;
     }
 
     // Getters that read a single level or health value for a building from the main table.
@@ -3005,7 +3005,7 @@ public class Database {
         // Only one of these columns is read below, but the value is looked up by name. Reordering
         // this list does not change which value comes back. Removing the name read below does:
         // getColumnIndex would return -1, which is not a valid index for getInt.
-        String[] colums = new String[]{
+        String[] columns = new String[]{
                 "_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population", "shovel_level", "bucket_level",
                 "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience",
                 "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord",
@@ -3057,15 +3057,15 @@ public class Database {
         // No selection and no orderBy are given, so every row is returned in whatever order SQLite
         // yields. Only the first is used, so the result is well defined only while the table holds
         // a single row.
-        Cursor c = ourDatabase.query("maintable", colums, null, null, null, null,
+        Cursor c = ourDatabase.query("maintable", columns, null, null, null, null,
                 null);
         if (c != null && c.getCount() > 0) { //checks to make sure db is not empty
             // If this move fails even though rows were counted, the level keeps its starting value
             // of 0.
             if (c.moveToFirst()) { // moves to the first spot in the database
                 // This name has to appear in the projection above, or the lookup returns -1.
-                int iRowOne = c.getColumnIndex("comm_center_three_level");
-                commandCenterLevel = c.getInt(iRowOne);
+                int columnIndex = c.getColumnIndex("comm_center_three_level");
+                commandCenterLevel = c.getInt(columnIndex);
             }
             c.close(); //closes cursor
         } else {
@@ -3088,7 +3088,7 @@ public class Database {
 
         // The value is read by column name, so only the presence of "comm_center_four_level" in
         // this list matters, not its position.
-        String[] colums = new String[]{
+        String[] columns = new String[]{
                 "_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population", "shovel_level", "bucket_level",
                 "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience",
                 "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord",
@@ -3139,14 +3139,14 @@ public class Database {
         };
         // The query has no filter and no ordering, so only the first returned row is read. Any
         // further rows are ignored.
-        Cursor c = ourDatabase.query("maintable", colums, null, null, null, null,
+        Cursor c = ourDatabase.query("maintable", columns, null, null, null, null,
                 null);
         if (c != null && c.getCount() > 0) { //checks to make sure db is not empty
             if (c.moveToFirst()) { // moves to the first spot in the database
                 // If the column is missing from the projection, this returns -1 and the getInt
                 // call below fails.
-                int iRowOne = c.getColumnIndex("comm_center_four_level");
-                commandCenterLevel = c.getInt(iRowOne);
+                int columnIndex = c.getColumnIndex("comm_center_four_level");
+                commandCenterLevel = c.getInt(columnIndex);
             }
             c.close(); //closes cursor
         } else {
@@ -3169,7 +3169,7 @@ public class Database {
 
         // The value is read by column name, so only the presence of "comm_center_five_level" in
         // this list matters, not its position.
-        String[] colums = new String[]{
+        String[] columns = new String[]{
                 "_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population", "shovel_level", "bucket_level",
                 "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience",
                 "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord",
@@ -3220,14 +3220,14 @@ public class Database {
         };
         // The query has no filter and no ordering, so only the first returned row is read. Any
         // further rows are ignored.
-        Cursor c = ourDatabase.query("maintable", colums, null, null, null, null,
+        Cursor c = ourDatabase.query("maintable", columns, null, null, null, null,
                 null);
         if (c != null && c.getCount() > 0) { //checks to make sure db is not empty
             if (c.moveToFirst()) { // moves to the first spot in the database
                 // If the column is missing from the projection, this returns -1 and the getInt
                 // call below fails.
-                int iRowOne = c.getColumnIndex("comm_center_five_level");
-                commandCenterLevel = c.getInt(iRowOne);
+                int columnIndex = c.getColumnIndex("comm_center_five_level");
+                commandCenterLevel = c.getInt(columnIndex);
             }
             c.close(); //closes cursor
         } else {
@@ -3251,7 +3251,7 @@ public class Database {
 
         // The value is read by column name, so only the presence of "barracks_one_health" in this
         // list matters, not its position.
-        String[] colums = new String[]{
+        String[] columns = new String[]{
                 "_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population", "shovel_level", "bucket_level",
                 "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience",
                 "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord",
@@ -3302,14 +3302,14 @@ public class Database {
         };
         // The query has no filter and no ordering, so only the first returned row is read. Any
         // further rows are ignored.
-        Cursor c = ourDatabase.query("maintable", colums, null, null, null, null,
+        Cursor c = ourDatabase.query("maintable", columns, null, null, null, null,
                 null);
         if (c != null && c.getCount() > 0) { //checks to make sure db is not empty
             if (c.moveToFirst()) { // moves to the first spot in the database
                 // If the column is missing from the projection, this returns -1 and the getInt
                 // call below fails.
-                int iRowOne = c.getColumnIndex("barracks_one_health");
-                barrackHealth = c.getInt(iRowOne);
+                int columnIndex = c.getColumnIndex("barracks_one_health");
+                barrackHealth = c.getInt(columnIndex);
             }
             c.close(); //closes cursor
         } else {
@@ -4102,7 +4102,7 @@ public class Database {
 	//Methods for other parts of the application to retrieve data from the database
 	public int getBarracksOneLevel()
 	{
-		int barracksoneLevel = 0;
+		int barracksOneLevel = 0;
 		// The whole row layout is requested even though only one value is read. Keep this list in
 		// step with the table, because a renamed or dropped column makes the query fail. The
 		// layout is 15 general columns, then x and y for five of each of seven building kinds
@@ -4124,9 +4124,9 @@ public class Database {
 				// table. Array order therefore does not matter, but the name must be in the array.
 				// A missing name returns -1, and getInt then throws. Here barracks_one_level sits
 				// at index 115 of the 155 names.
-				int iMainHutLevel = c.getColumnIndex("barracks_one_level");
+				int iBarracksOneLevel = c.getColumnIndex("barracks_one_level");
 				// Reads the value from the first row, where the cursor now stands.
-				barracksoneLevel = c.getInt(iMainHutLevel);
+				barracksOneLevel = c.getInt(iBarracksOneLevel);
 			}
 			// Be sure to close the cursor.
 			c.close();
@@ -4137,14 +4137,14 @@ public class Database {
 		}
 		// 0 is returned both for a stored level of 0 and when the table has no row, so callers
 		// cannot tell the two apart.
-		return barracksoneLevel;
+		return barracksOneLevel;
 	}
 	/**
 	 * Same steps as getBarracksOneLevel, reading barracks_two_level (index 117) instead.
 	 */
 	public int getBarracksTwoLevel()
 	{
-		int barrackstwoLevel = 0;
+		int barracksTwoLevel = 0;
 		String [] columns = new String[] {"_id","amount_of_rock","amount_of_meteor_rock","amount_of_water","population","shovel_level","bucket_level","pickaxe_level","shovel_experience","bucket_experience","pickaxe_experience","main_hut_level","main_hut_health","main_hut_x_coord","main_hut_y_coord","colony_hut_one_x_coord","colony_hut_one_y_coord","colony_hut_two_x_coord","colony_hut_two_y_coord","colony_hut_three_x_coord","colony_hut_three_y_coord","colony_hut_four_x_coord","colony_hut_four_y_coord","colony_hut_five_x_coord","colony_hut_five_y_coord","home_hut_one_x_coord","home_hut_one_y_coord","home_hut_two_x_coord","home_hut_two_y_coord","home_hut_three_x_coord","home_hut_three_y_coord","home_hut_four_x_coord","home_hut_four_y_coord","home_hut_five_x_coord","home_hut_five_y_coord", "builders_hut_one_x_coord", "builders_hut_one_y_coord", "builders_hut_two_x_coord", "builders_hut_two_y_coord", "builders_hut_three_x_coord", "builders_hut_three_y_coord", "builders_hut_four_x_coord", "builders_hut_four_y_coord", "builders_hut_five_x_coord", "builders_hut_five_y_coord", "barracks_one_x_coord", "barracks_one_y_coord", "barracks_two_x_coord", "barracks_two_y_coord", "barracks_three_x_coord", "barracks_three_y_coord", "barracks_four_x_coord", "barracks_four_y_coord", "barracks_five_x_coord", "barracks_five_y_coord", "comm_center_one_x_coord", "comm_center_one_y_coord", "comm_center_two_x_coord", "comm_center_two_y_coord", "comm_center_three_x_coord", "comm_center_three_y_coord", "comm_center_four_x_coord", "comm_center_four_y_coord", "comm_center_five_x_coord", "comm_center_five_y_coord", "sniper_tower_one_x_coord", "sniper_tower_one_y_coord", "sniper_tower_two_x_coord", "sniper_tower_two_y_coord", "sniper_tower_three_x_coord", "sniper_tower_three_y_coord", "sniper_tower_four_x_coord", "sniper_tower_four_y_coord", "sniper_tower_five_x_coord", "sniper_tower_five_y_coord","turret_one_x_coord", "turret_one_y_coord", "turret_two_x_coord", "turret_two_y_coord", "turret_three_x_coord", "turret_three_y_coord", "turret_four_x_coord", "turret_four_y_coord", "turret_five_x_coord", "turret_five_y_coord", "colony_hut_one_level", "colony_hut_one_health", "colony_hut_two_level", "colony_hut_two_health", "colony_hut_three_level", "colony_hut_three_health", "colony_hut_four_level", "colony_hut_four_health", "colony_hut_five_level", "colony_hut_five_health", "home_hut_one_level", "home_hut_one_health", "home_hut_two_level", "home_hut_two_health", "home_hut_three_level", "home_hut_three_health", "home_hut_four_level", "home_hut_four_health", "home_hut_five_level", "home_hut_five_health", "builders_hut_one_level", "builders_hut_one_health", "builders_hut_two_level", "builders_hut_two_health", "builders_hut_three_level", "builders_hut_three_health", "builders_hut_four_level", "builders_hut_four_health", "builders_hut_five_level", "builders_hut_five_health", "barracks_one_level", "barracks_one_health", "barracks_two_level", "barracks_two_health", "barracks_three_level", "barracks_three_health", "barracks_four_level", "barracks_four_health", "barracks_five_level", "barracks_five_health", "comm_center_one_level", "comm_center_one_health", "comm_center_two_level", "comm_center_two_health", "comm_center_three_level", "comm_center_three_health", "comm_center_four_level", "comm_center_four_health", "comm_center_five_level", "comm_center_five_health", "sniper_tower_one_level", "sniper_tower_one_health", "sniper_tower_two_level", "sniper_tower_two_health", "sniper_tower_three_level", "sniper_tower_three_health", "sniper_tower_four_level", "sniper_tower_four_health", "sniper_tower_five_level", "sniper_tower_five_health" ,"turret_one_level", "turret_one_health", "turret_two_level", "turret_two_health", "turret_three_level", "turret_three_health", "turret_four_level", "turret_four_health", "turret_five_level", "turret_five_health"};
 		Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
 		if(c != null && c.getCount()>0)
@@ -4152,8 +4152,8 @@ public class Database {
 			if(c.moveToFirst())
 			{
 				// Index of barracks_two_level in this cursor's projection.
-				int iMainHutLevel = c.getColumnIndex("barracks_two_level");
-				barrackstwoLevel = c.getInt(iMainHutLevel);
+				int iBarracksTwoLevel = c.getColumnIndex("barracks_two_level");
+				barracksTwoLevel = c.getInt(iBarracksTwoLevel);
 			}
 			// Be sure to close the cursor.
 			c.close();
@@ -4163,14 +4163,14 @@ public class Database {
 			c.close();
 		}
 		// 0 when there is no row, as in getBarracksOneLevel.
-		return barrackstwoLevel;
+		return barracksTwoLevel;
 	}	
 	/**
 	 * Same steps as getBarracksOneLevel, reading barracks_three_level (index 119) instead.
 	 */
 	public int getBarracksThreeLevel()
 	{
-		int barracksthreeLevel = 0;
+		int barracksThreeLevel = 0;
 		String [] columns = new String[] {"_id","amount_of_rock","amount_of_meteor_rock","amount_of_water","population","shovel_level","bucket_level","pickaxe_level","shovel_experience","bucket_experience","pickaxe_experience","main_hut_level","main_hut_health","main_hut_x_coord","main_hut_y_coord","colony_hut_one_x_coord","colony_hut_one_y_coord","colony_hut_two_x_coord","colony_hut_two_y_coord","colony_hut_three_x_coord","colony_hut_three_y_coord","colony_hut_four_x_coord","colony_hut_four_y_coord","colony_hut_five_x_coord","colony_hut_five_y_coord","home_hut_one_x_coord","home_hut_one_y_coord","home_hut_two_x_coord","home_hut_two_y_coord","home_hut_three_x_coord","home_hut_three_y_coord","home_hut_four_x_coord","home_hut_four_y_coord","home_hut_five_x_coord","home_hut_five_y_coord", "builders_hut_one_x_coord", "builders_hut_one_y_coord", "builders_hut_two_x_coord", "builders_hut_two_y_coord", "builders_hut_three_x_coord", "builders_hut_three_y_coord", "builders_hut_four_x_coord", "builders_hut_four_y_coord", "builders_hut_five_x_coord", "builders_hut_five_y_coord", "barracks_one_x_coord", "barracks_one_y_coord", "barracks_two_x_coord", "barracks_two_y_coord", "barracks_three_x_coord", "barracks_three_y_coord", "barracks_four_x_coord", "barracks_four_y_coord", "barracks_five_x_coord", "barracks_five_y_coord", "comm_center_one_x_coord", "comm_center_one_y_coord", "comm_center_two_x_coord", "comm_center_two_y_coord", "comm_center_three_x_coord", "comm_center_three_y_coord", "comm_center_four_x_coord", "comm_center_four_y_coord", "comm_center_five_x_coord", "comm_center_five_y_coord", "sniper_tower_one_x_coord", "sniper_tower_one_y_coord", "sniper_tower_two_x_coord", "sniper_tower_two_y_coord", "sniper_tower_three_x_coord", "sniper_tower_three_y_coord", "sniper_tower_four_x_coord", "sniper_tower_four_y_coord", "sniper_tower_five_x_coord", "sniper_tower_five_y_coord","turret_one_x_coord", "turret_one_y_coord", "turret_two_x_coord", "turret_two_y_coord", "turret_three_x_coord", "turret_three_y_coord", "turret_four_x_coord", "turret_four_y_coord", "turret_five_x_coord", "turret_five_y_coord", "colony_hut_one_level", "colony_hut_one_health", "colony_hut_two_level", "colony_hut_two_health", "colony_hut_three_level", "colony_hut_three_health", "colony_hut_four_level", "colony_hut_four_health", "colony_hut_five_level", "colony_hut_five_health", "home_hut_one_level", "home_hut_one_health", "home_hut_two_level", "home_hut_two_health", "home_hut_three_level", "home_hut_three_health", "home_hut_four_level", "home_hut_four_health", "home_hut_five_level", "home_hut_five_health", "builders_hut_one_level", "builders_hut_one_health", "builders_hut_two_level", "builders_hut_two_health", "builders_hut_three_level", "builders_hut_three_health", "builders_hut_four_level", "builders_hut_four_health", "builders_hut_five_level", "builders_hut_five_health", "barracks_one_level", "barracks_one_health", "barracks_two_level", "barracks_two_health", "barracks_three_level", "barracks_three_health", "barracks_four_level", "barracks_four_health", "barracks_five_level", "barracks_five_health", "comm_center_one_level", "comm_center_one_health", "comm_center_two_level", "comm_center_two_health", "comm_center_three_level", "comm_center_three_health", "comm_center_four_level", "comm_center_four_health", "comm_center_five_level", "comm_center_five_health", "sniper_tower_one_level", "sniper_tower_one_health", "sniper_tower_two_level", "sniper_tower_two_health", "sniper_tower_three_level", "sniper_tower_three_health", "sniper_tower_four_level", "sniper_tower_four_health", "sniper_tower_five_level", "sniper_tower_five_health" ,"turret_one_level", "turret_one_health", "turret_two_level", "turret_two_health", "turret_three_level", "turret_three_health", "turret_four_level", "turret_four_health", "turret_five_level", "turret_five_health"};
 		Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
 		if(c != null && c.getCount()>0)
@@ -4178,8 +4178,8 @@ public class Database {
 			if(c.moveToFirst())
 			{
 				// Index of barracks_three_level in this cursor's projection.
-				int iMainHutLevel = c.getColumnIndex("barracks_three_level");
-				barracksthreeLevel = c.getInt(iMainHutLevel);
+				int iBarracksThreeLevel = c.getColumnIndex("barracks_three_level");
+				barracksThreeLevel = c.getInt(iBarracksThreeLevel);
 			}
 			// Be sure to close the cursor.
 			c.close();
@@ -4188,14 +4188,14 @@ public class Database {
 		{
 			c.close();
 		}
-		return barracksthreeLevel;
+		return barracksThreeLevel;
 	}	
 	/**
 	 * Same steps as getBarracksOneLevel, reading barracks_four_level (index 121) instead.
 	 */
 	public int getBarracksFourLevel()
 	{
-		int barracksfourLevel = 0;
+		int barracksFourLevel = 0;
 		String [] columns = new String[] {"_id","amount_of_rock","amount_of_meteor_rock","amount_of_water","population","shovel_level","bucket_level","pickaxe_level","shovel_experience","bucket_experience","pickaxe_experience","main_hut_level","main_hut_health","main_hut_x_coord","main_hut_y_coord","colony_hut_one_x_coord","colony_hut_one_y_coord","colony_hut_two_x_coord","colony_hut_two_y_coord","colony_hut_three_x_coord","colony_hut_three_y_coord","colony_hut_four_x_coord","colony_hut_four_y_coord","colony_hut_five_x_coord","colony_hut_five_y_coord","home_hut_one_x_coord","home_hut_one_y_coord","home_hut_two_x_coord","home_hut_two_y_coord","home_hut_three_x_coord","home_hut_three_y_coord","home_hut_four_x_coord","home_hut_four_y_coord","home_hut_five_x_coord","home_hut_five_y_coord", "builders_hut_one_x_coord", "builders_hut_one_y_coord", "builders_hut_two_x_coord", "builders_hut_two_y_coord", "builders_hut_three_x_coord", "builders_hut_three_y_coord", "builders_hut_four_x_coord", "builders_hut_four_y_coord", "builders_hut_five_x_coord", "builders_hut_five_y_coord", "barracks_one_x_coord", "barracks_one_y_coord", "barracks_two_x_coord", "barracks_two_y_coord", "barracks_three_x_coord", "barracks_three_y_coord", "barracks_four_x_coord", "barracks_four_y_coord", "barracks_five_x_coord", "barracks_five_y_coord", "comm_center_one_x_coord", "comm_center_one_y_coord", "comm_center_two_x_coord", "comm_center_two_y_coord", "comm_center_three_x_coord", "comm_center_three_y_coord", "comm_center_four_x_coord", "comm_center_four_y_coord", "comm_center_five_x_coord", "comm_center_five_y_coord", "sniper_tower_one_x_coord", "sniper_tower_one_y_coord", "sniper_tower_two_x_coord", "sniper_tower_two_y_coord", "sniper_tower_three_x_coord", "sniper_tower_three_y_coord", "sniper_tower_four_x_coord", "sniper_tower_four_y_coord", "sniper_tower_five_x_coord", "sniper_tower_five_y_coord","turret_one_x_coord", "turret_one_y_coord", "turret_two_x_coord", "turret_two_y_coord", "turret_three_x_coord", "turret_three_y_coord", "turret_four_x_coord", "turret_four_y_coord", "turret_five_x_coord", "turret_five_y_coord", "colony_hut_one_level", "colony_hut_one_health", "colony_hut_two_level", "colony_hut_two_health", "colony_hut_three_level", "colony_hut_three_health", "colony_hut_four_level", "colony_hut_four_health", "colony_hut_five_level", "colony_hut_five_health", "home_hut_one_level", "home_hut_one_health", "home_hut_two_level", "home_hut_two_health", "home_hut_three_level", "home_hut_three_health", "home_hut_four_level", "home_hut_four_health", "home_hut_five_level", "home_hut_five_health", "builders_hut_one_level", "builders_hut_one_health", "builders_hut_two_level", "builders_hut_two_health", "builders_hut_three_level", "builders_hut_three_health", "builders_hut_four_level", "builders_hut_four_health", "builders_hut_five_level", "builders_hut_five_health", "barracks_one_level", "barracks_one_health", "barracks_two_level", "barracks_two_health", "barracks_three_level", "barracks_three_health", "barracks_four_level", "barracks_four_health", "barracks_five_level", "barracks_five_health", "comm_center_one_level", "comm_center_one_health", "comm_center_two_level", "comm_center_two_health", "comm_center_three_level", "comm_center_three_health", "comm_center_four_level", "comm_center_four_health", "comm_center_five_level", "comm_center_five_health", "sniper_tower_one_level", "sniper_tower_one_health", "sniper_tower_two_level", "sniper_tower_two_health", "sniper_tower_three_level", "sniper_tower_three_health", "sniper_tower_four_level", "sniper_tower_four_health", "sniper_tower_five_level", "sniper_tower_five_health" ,"turret_one_level", "turret_one_health", "turret_two_level", "turret_two_health", "turret_three_level", "turret_three_health", "turret_four_level", "turret_four_health", "turret_five_level", "turret_five_health"};
 		Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
 		if(c != null && c.getCount()>0)
@@ -4203,8 +4203,8 @@ public class Database {
 			if(c.moveToFirst())
 			{
 				// Index of barracks_four_level in this cursor's projection.
-				int iMainHutLevel = c.getColumnIndex("barracks_four_level");
-				barracksfourLevel = c.getInt(iMainHutLevel);
+				int iBarracksFourLevel = c.getColumnIndex("barracks_four_level");
+				barracksFourLevel = c.getInt(iBarracksFourLevel);
 			}
 			// Be sure to close the cursor.
 			c.close();
@@ -4213,7 +4213,7 @@ public class Database {
 		{
 			c.close();
 		}
-		return barracksfourLevel;
+		return barracksFourLevel;
 	}	
 
     /*
@@ -4225,7 +4225,7 @@ public class Database {
      * Returns barracks_five_level from the first row, or 0 when the query returns no rows.
      */
     public int getBarracksFiveLevel() {
-        int lib = 0;
+        int barracksFiveLevel = 0;
         // The full column list is fetched although only barracks_five_level is read. All four
         // getters carry the same list, so a column renamed or dropped in the table must be changed
         // in each copy, or every getter's query fails.
@@ -4284,13 +4284,13 @@ public class Database {
                 // getColumnIndex looks the column up by name in the projection above, so its
                 // position in that array does not matter. The name must be in the array, though: a
                 // missing name yields -1, and getInt(-1) then throws instead of returning 0.
-                int iLib = cursor.getColumnIndex("barracks_five_level");
+                int iBarracksFiveLevel = cursor.getColumnIndex("barracks_five_level");
                 // Only the first row the cursor returns is read; any further rows in maintable are
                 // ignored.
-                lib = cursor.getInt(iLib);
+                barracksFiveLevel = cursor.getInt(iBarracksFiveLevel);
             }
             // The close has to come after getInt, because a closed cursor can no longer be read;
-            // the value is already held in lib at this point.
+            // the value is already held in barracksFiveLevel at this point.
             cursor.close();
         } else {
             if (cursor != null) {
@@ -4298,16 +4298,16 @@ public class Database {
             }
             // An empty or null result gives 0, so a caller cannot tell a missing row from a stored
             // level of 0.
-            lib = 0;
+            barracksFiveLevel = 0;
         }
-        return lib;
+        return barracksFiveLevel;
     }
 
     /**
      * Returns builders_hut_one_health from the first row, or 0 when the query returns no rows.
      */
     public int getBuildersHutOneHealth() {
-        int buh1 = 0;
+        int buildersHutOneHealth = 0;
         String[] columns = {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population",
                 "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience",
                 "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord",
@@ -4361,26 +4361,26 @@ public class Database {
             if (cursor.moveToFirst()) {
                 // The name must match an entry in columns exactly, or the index is -1 and the read
                 // below throws.
-                int iBuh1 = cursor.getColumnIndex("builders_hut_one_health");
-                buh1 = cursor.getInt(iBuh1);
+                int iBuildersHutOneHealth = cursor.getColumnIndex("builders_hut_one_health");
+                buildersHutOneHealth = cursor.getInt(iBuildersHutOneHealth);
             }
-            // Closed only after the health value has been copied into buh1.
+            // Closed only after the health value has been copied into buildersHutOneHealth.
             cursor.close();
         } else {
             if (cursor != null) {
                 cursor.close();
             }
             // 0 here is the same value a stored health of 0 would give.
-            buh1 = 0;
+            buildersHutOneHealth = 0;
         }
-        return buh1;
+        return buildersHutOneHealth;
     }
 
     /**
      * Returns builders_hut_two_health from the first row, or 0 when the query returns no rows.
      */
     public int getBuildersHutTwoHealth() {
-        int buh2 = 0;
+        int buildersHutTwoHealth = 0;
         String[] columns = {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population",
                 "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience",
                 "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord",
@@ -4432,26 +4432,26 @@ public class Database {
             if (cursor.moveToFirst()) {
                 // The name must match an entry in columns exactly, or the index is -1 and the read
                 // below throws.
-                int iBuh2 = cursor.getColumnIndex("builders_hut_two_health");
-                buh2 = cursor.getInt(iBuh2);
+                int iBuildersHutTwoHealth = cursor.getColumnIndex("builders_hut_two_health");
+                buildersHutTwoHealth = cursor.getInt(iBuildersHutTwoHealth);
             }
-            // Closed only after the health value has been copied into buh2.
+            // Closed only after the health value has been copied into buildersHutTwoHealth.
             cursor.close();
         } else {
             if (cursor != null) {
                 cursor.close();
             }
             // 0 here is the same value a stored health of 0 would give.
-            buh2 = 0;
+            buildersHutTwoHealth = 0;
         }
-        return buh2;
+        return buildersHutTwoHealth;
     }
 
     /**
      * Returns builders_hut_three_health from the first row, or 0 when the query returns no rows.
      */
     public int getBuildersHutThreeHealth() {
-        int buh3 = 0;
+        int buildersHutThreeHealth = 0;
         String[] columns = {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population",
                 "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience",
                 "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord",
@@ -4503,19 +4503,19 @@ public class Database {
             if (cursor.moveToFirst()) {
                 // The name must match an entry in columns exactly, or the index is -1 and the read
                 // below throws.
-                int iBuh3 = cursor.getColumnIndex("builders_hut_three_health");
-                buh3 = cursor.getInt(iBuh3);
+                int iBuildersHutThreeHealth = cursor.getColumnIndex("builders_hut_three_health");
+                buildersHutThreeHealth = cursor.getInt(iBuildersHutThreeHealth);
             }
-            // Closed only after the health value has been copied into buh3.
+            // Closed only after the health value has been copied into buildersHutThreeHealth.
             cursor.close();
         } else {
             if (cursor != null) {
                 cursor.close();
             }
             // 0 here is the same value a stored health of 0 would give.
-            buh3 = 0;
+            buildersHutThreeHealth = 0;
         }
-        return buh3;
+        return buildersHutThreeHealth;
     }
 
     /*
@@ -4593,8 +4593,8 @@ public class Database {
                 // getColumnIndex returns -1 for a name that is not in the projection. This string
                 // must therefore match an entry of columns exactly; a mismatch makes getInt fail
                 // rather than fall back to 0.
-                int buildersHutFourHealth = cursor.getColumnIndex("builders_hut_four_health");
-                dbFetchHealth = cursor.getInt(buildersHutFourHealth);
+                int iBuildersHutFourHealth = cursor.getColumnIndex("builders_hut_four_health");
+                dbFetchHealth = cursor.getInt(iBuildersHutFourHealth);
             }
             // Closed only after the value has been copied out, since a closed cursor can no longer
             // be read.
@@ -4668,8 +4668,8 @@ public class Database {
             if(cursor.moveToFirst())
             {
                 // Must match an entry in columns exactly, or the index is -1 and getInt fails.
-                int buildersHutFiveHealth = cursor.getColumnIndex("builders_hut_five_health");
-                dbFetchHealth = cursor.getInt(buildersHutFiveHealth);
+                int iBuildersHutFiveHealth = cursor.getColumnIndex("builders_hut_five_health");
+                dbFetchHealth = cursor.getInt(iBuildersHutFiveHealth);
             }
             // Closed after the value is copied out; reading after close fails.
             cursor.close();
@@ -4742,8 +4742,8 @@ public class Database {
             if(cursor.moveToFirst())
             {
                 // Must match an entry in columns exactly, or the index is -1 and getInt fails.
-                int buildersHutOneLevel = cursor.getColumnIndex("builders_hut_one_level");
-                dbFetchLevel = cursor.getInt(buildersHutOneLevel);
+                int iBuildersHutOneLevel = cursor.getColumnIndex("builders_hut_one_level");
+                dbFetchLevel = cursor.getInt(iBuildersHutOneLevel);
             }
             cursor.close();
         }
@@ -4817,8 +4817,8 @@ public class Database {
             if(cursor.moveToFirst())
             {
                 // Must match an entry in columns exactly, or the index is -1 and getInt fails.
-                int buildersHutTwoLevel = cursor.getColumnIndex("builders_hut_two_level");
-                dbFetchLevel = cursor.getInt(buildersHutTwoLevel);
+                int iBuildersHutTwoLevel = cursor.getColumnIndex("builders_hut_two_level");
+                dbFetchLevel = cursor.getInt(iBuildersHutTwoLevel);
             }
             cursor.close();
         }
@@ -6529,7 +6529,7 @@ public class Database {
      * Returns colony_hut_four_health from the first row of maintable, or 0 when there is no row.
      */
     public int getColonyHutFourHealth(){
-        int int_TheValue = 0;
+        int colonyHutFourHealth = 0;
         // Every name in this projection must exist in maintable, or the query throws an
         // SQLiteException even though this method reads only one column. If a column is added to,
         // renamed in or dropped from the table, every getter's copy of this list has to change
@@ -6624,7 +6624,7 @@ public class Database {
                 // removed from the array, getColumnIndex would return -1, which is not a valid
                 // index for getInt.
                 int iColonyFourHealth =  c.getColumnIndex("colony_hut_four_health");
-                int_TheValue = c.getInt(iColonyFourHealth);
+                colonyHutFourHealth = c.getInt(iColonyFourHealth);
             }
             // The cursor is closed on every path through this method, so no cursor outlives the
             // call. Any early return added inside this block must close it first.
@@ -6638,10 +6638,10 @@ public class Database {
             // An empty table or a null cursor yields 0, the same value a stored health of 0 gives.
             // Callers cannot use this result alone to tell a missing row from a hut whose health
             // really is 0.
-            int_TheValue = 0;
+            colonyHutFourHealth = 0;
         }
 
-        return int_TheValue;
+        return colonyHutFourHealth;
     }
 
     /**
@@ -6649,7 +6649,7 @@ public class Database {
      * colony_hut_five_health.
      */
     public int getColonyHutFiveHealth(){
-        int int_TheValue = 0;
+        int colonyHutFiveHealth = 0;
         String[] columns = new String[] { "_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population",
                 "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience",
                 "main_hut_level", "main_hut_health",
@@ -6730,7 +6730,7 @@ public class Database {
                 // The lookup is by name, so moving colony_hut_five_health within the columns array
                 // does not change the result.
                 int iColonyFiveHealth =  c.getColumnIndex("colony_hut_five_health");
-                int_TheValue = c.getInt(iColonyFiveHealth);
+                colonyHutFiveHealth = c.getInt(iColonyFiveHealth);
             }
             c.close();
         }else{
@@ -6738,10 +6738,10 @@ public class Database {
                 c.close();
             }
             // As in the other getters, 0 here cannot be told apart from a stored value of 0.
-            int_TheValue = 0;
+            colonyHutFiveHealth = 0;
         }
 
-        return int_TheValue;
+        return colonyHutFiveHealth;
     }
 
     /**
@@ -6749,7 +6749,7 @@ public class Database {
      * stored level of 0 and an empty table give the same result.
      */
     public int getColonyHutOneLevel(){
-        int int_TheValue = 0;
+        int colonyHutOneLevel = 0;
         String[] columns = new String[] { "_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population",
                 "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience",
                 "main_hut_level", "main_hut_health",
@@ -6830,17 +6830,17 @@ public class Database {
                 // colony_hut_one_level has to stay in the projection above; otherwise this index
                 // is -1.
                 int iColonyOneLevel = c.getColumnIndex("colony_hut_one_level");
-                int_TheValue = c.getInt(iColonyOneLevel);
+                colonyHutOneLevel = c.getInt(iColonyOneLevel);
             }
             c.close();
         }else{
             if(c != null){
                 c.close();
             }
-            int_TheValue = 0;
+            colonyHutOneLevel = 0;
         }
 
-        return int_TheValue;
+        return colonyHutOneLevel;
     }
 
     /**
@@ -6848,7 +6848,7 @@ public class Database {
      * using the same query and close steps as the other getters.
      */
     public int getColonyHutTwoLevel(){
-        int int_TheValue = 0;
+        int colonyHutTwoLevel = 0;
         String[] columns = new String[] { "_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population",
                 "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience",
                 "main_hut_level", "main_hut_health",
@@ -6929,17 +6929,17 @@ public class Database {
                 // colony_hut_two_level has to stay in the projection above; otherwise this index
                 // is -1.
                 int iColonyTwoLevel = c.getColumnIndex("colony_hut_two_level");
-                int_TheValue = c.getInt(iColonyTwoLevel);
+                colonyHutTwoLevel = c.getInt(iColonyTwoLevel);
             }
             c.close();
         }else{
             if(c != null){
                 c.close();
             }
-            int_TheValue = 0;
+            colonyHutTwoLevel = 0;
         }
 
-        return int_TheValue;
+        return colonyHutTwoLevel;
     }
 
     /*
@@ -7233,13 +7233,13 @@ public class Database {
     {
         // This default is returned when the cursor is null, holds no rows or cannot move to its
         // first row.
-        float data = 0;
+        float turretOneY = 0;
 
         // This is the full projection of maintable, although only one entry is read here. The
         // lookup below is by name, so the order of this list does not matter, but the column being
         // read must stay in it. The same list is repeated in every getter, so renaming or adding a
         // column means editing each copy.
-        String[] coloumns = new String[] {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water",
+        String[] columns = new String[] {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water",
                 "population", "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience",
                 "bucket_experience", "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord",
                 "main_hut_y_coord", "colony_hut_one_x_coord", "colony_hut_one_y_coord", "colony_hut_two_x_coord",
@@ -7280,13 +7280,13 @@ public class Database {
         // the first row is read, which assumes the table holds a single row of game state. Any
         // further rows are ignored, and with more than one row the choice of first row is not
         // fixed.
-        Cursor c = ourDatabase.query("maintable", coloumns, null, null, null, null, null);
+        Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
 
         // Checking the row count before moving keeps an empty result from reaching getColumnIndex
         // and getFloat. The null test comes first so getCount is never called on a null cursor.
         if (c != null && c.getCount() > 0) {
-            // moveToFirst can still return false. In that case data keeps its initial 0 and the
-            // cursor is closed below.
+            // moveToFirst can still return false. In that case turretOneY keeps its initial 0 and
+            // the cursor is closed below.
             if (c.moveToFirst()) {
                 // getColumnIndex returns -1 when the name is not among the projected columns. A
                 // mistyped name here, or removing this name from the list above, breaks the read.
@@ -7294,7 +7294,7 @@ public class Database {
 
                 // The value is copied into a local float here, so it stays valid after the cursor
                 // is closed.
-                data = c.getFloat(iTurretOneY);
+                turretOneY = c.getFloat(iTurretOneY);
 
             }
 
@@ -7307,10 +7307,10 @@ public class Database {
             }
             // This is the same 0 as the initial value. An empty table and a stored zero look
             // identical to the caller.
-            data = 0;
+            turretOneY = 0;
         }
 
-        return data;
+        return turretOneY;
     }
 
     /**
@@ -7319,9 +7319,9 @@ public class Database {
      */
     public float getTurretTwoX()
     {
-        float data = 0;
+        float turretTwoX = 0;
 
-        String[] coloumns = new String[] {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water",
+        String[] columns = new String[] {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water",
                 "population", "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience",
                 "bucket_experience", "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord",
                 "main_hut_y_coord", "colony_hut_one_x_coord", "colony_hut_one_y_coord", "colony_hut_two_x_coord",
@@ -7360,7 +7360,7 @@ public class Database {
 
         // This query returns the whole table and only the first row is read. The projection above
         // must keep turret_two_x_coord, or the index lookup below returns -1.
-        Cursor c = ourDatabase.query("maintable", coloumns, null, null, null, null, null);
+        Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
 
         if (c != null && c.getCount() > 0) {
             if (c.moveToFirst()) {
@@ -7368,20 +7368,20 @@ public class Database {
                 // Removing it from the list breaks the read.
                 int iTurretTwoX = c.getColumnIndex("turret_two_x_coord");
 
-                data = c.getFloat(iTurretTwoX);
+                turretTwoX = c.getFloat(iTurretTwoX);
 
             }
 
-            // The cursor is closed only after the float has been copied into data.
+            // The cursor is closed only after the float has been copied into turretTwoX.
             c.close();
         } else {
             if (c != null) {
                 c.close();
             }
-            data = 0;
+            turretTwoX = 0;
         }
 
-        return data;
+        return turretTwoX;
     }
 
     /**
@@ -7389,9 +7389,9 @@ public class Database {
      */
     public float getTurretTwoY()
     {
-        float data = 0;
+        float turretTwoY = 0;
 
-        String[] coloumns = new String[] {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water",
+        String[] columns = new String[] {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water",
                 "population", "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience",
                 "bucket_experience", "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord",
                 "main_hut_y_coord", "colony_hut_one_x_coord", "colony_hut_one_y_coord", "colony_hut_two_x_coord",
@@ -7430,14 +7430,14 @@ public class Database {
 
         // This query returns the whole table and only the first row is read. The projection above
         // must keep turret_two_y_coord.
-        Cursor c = ourDatabase.query("maintable", coloumns, null, null, null, null, null);
+        Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
 
         if (c != null && c.getCount() > 0) {
             if (c.moveToFirst()) {
                 // A wrong name here gives -1 instead of a column position.
                 int iTurretTwoY = c.getColumnIndex("turret_two_y_coord");
 
-                data = c.getFloat(iTurretTwoY);
+                turretTwoY = c.getFloat(iTurretTwoY);
 
             }
 
@@ -7446,10 +7446,10 @@ public class Database {
             if (c != null) {
                 c.close();
             }
-            data = 0;
+            turretTwoY = 0;
         }
 
-        return data;
+        return turretTwoY;
     }
 
     /**
@@ -7457,9 +7457,9 @@ public class Database {
      */
     public float getTurretThreeX()
     {
-        float data = 0;
+        float turretThreeX = 0;
 
-        String[] coloumns = new String[] {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water",
+        String[] columns = new String[] {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water",
                 "population", "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience",
                 "bucket_experience", "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord",
                 "main_hut_y_coord", "colony_hut_one_x_coord", "colony_hut_one_y_coord", "colony_hut_two_x_coord",
@@ -7498,7 +7498,7 @@ public class Database {
 
         // This query returns the whole table and only the first row is read. The projection above
         // must keep turret_three_x_coord.
-        Cursor c = ourDatabase.query("maintable", coloumns, null, null, null, null, null);
+        Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
 
         if (c != null && c.getCount() > 0) {
             if (c.moveToFirst()) {
@@ -7506,20 +7506,20 @@ public class Database {
                 // presence in the list does.
                 int iTurretThreeX = c.getColumnIndex("turret_three_x_coord");
 
-                data = c.getFloat(iTurretThreeX);
+                turretThreeX = c.getFloat(iTurretThreeX);
 
             }
 
-            // The cursor is closed only after the value has been copied into data.
+            // The cursor is closed only after the value has been copied into turretThreeX.
             c.close();
         } else {
             if (c != null) {
                 c.close();
             }
-            data = 0;
+            turretThreeX = 0;
         }
 
-        return data;
+        return turretThreeX;
     }
 
     /*
@@ -7582,8 +7582,8 @@ public class Database {
             if(c.moveToFirst()) {
                 // The column is looked up by name rather than by position, so reordering the
                 // projection does not change which value is read.
-                int turretThreeYCoord_co = c.getColumnIndex("turret_three_y_coord");
-                turretThreeYCoord = c.getFloat(turretThreeYCoord_co);
+                int iTurretThreeY = c.getColumnIndex("turret_three_y_coord");
+                turretThreeYCoord = c.getFloat(iTurretThreeY);
             }
             // Both return paths close the cursor. Any new early return must do the same, or the
             // cursor stays open.
@@ -7649,8 +7649,8 @@ public class Database {
             if(c.moveToFirst()) {
                 // The column is found by name, so its place in the projection does not matter. The
                 // name must still appear in the array above.
-                int turretFourXCoord_co = c.getColumnIndex("turret_four_x_coord");
-                turretFourXCoord = c.getFloat(turretFourXCoord_co);
+                int iTurretFourX = c.getColumnIndex("turret_four_x_coord");
+                turretFourXCoord = c.getFloat(iTurretFourX);
             }
             // The cursor is closed before returning, whether or not moveToFirst succeeded.
             c.close();
@@ -7713,8 +7713,8 @@ public class Database {
             if(c.moveToFirst()) {
                 // The column is found by name, so its place in the projection does not matter. The
                 // name must still appear in the array above.
-                int turretFourYCoord_co = c.getColumnIndex("turret_four_y_coord");
-                turretFourYCoord = c.getFloat(turretFourYCoord_co);
+                int iTurretFourY = c.getColumnIndex("turret_four_y_coord");
+                turretFourYCoord = c.getFloat(iTurretFourY);
             }
             // The cursor is closed before returning, whether or not moveToFirst succeeded.
             c.close();
@@ -7777,8 +7777,8 @@ public class Database {
             if(c.moveToFirst()) {
                 // The column is found by name, so its place in the projection does not matter. The
                 // name must still appear in the array above.
-                int turretFiveXCoord_co = c.getColumnIndex("turret_five_x_coord");
-                turretFiveXCoord = c.getFloat(turretFiveXCoord_co);
+                int iTurretFiveX = c.getColumnIndex("turret_five_x_coord");
+                turretFiveXCoord = c.getFloat(iTurretFiveX);
             }
             // The cursor is closed before returning, whether or not moveToFirst succeeded.
             c.close();
@@ -8901,10 +8901,10 @@ public class Database {
                 // The lookup is by name, so reordering the columns array does not change which
                 // value is read. The name must still appear in that array, because getColumnIndex
                 // returns -1 for a column that is not in the projection.
-                int iRow = cursor.getColumnIndex("comm_center_one_y_coord");
+                int columnIndex = cursor.getColumnIndex("comm_center_one_y_coord");
                 // getFloat narrows the stored value to a 32-bit float. A coordinate stored as a
                 // larger double or integer comes back rounded to float precision.
-                result = cursor.getFloat(iRow);
+                result = cursor.getFloat(columnIndex);
             }
             // This close sits outside the moveToFirst check, so the cursor is released whether or
             // not a row was read.
@@ -9092,8 +9092,8 @@ public class Database {
         if (cursor != null && cursor.getCount() > 0) {
             if (cursor.moveToFirst()) {
                 // The column must be named in the projection above, or the index is -1.
-                int iRow = cursor.getColumnIndex("comm_center_two_x_coord");
-                result = cursor.getFloat(iRow);
+                int columnIndex = cursor.getColumnIndex("comm_center_two_x_coord");
+                result = cursor.getFloat(columnIndex);
             }
             // The cursor is closed whether or not moveToFirst succeeded.
             cursor.close();
@@ -9278,8 +9278,8 @@ public class Database {
             if (cursor.moveToFirst()) {
                 // The lookup is by name, so the position in the array does not matter, but the
                 // name must be listed there.
-                int iRow = cursor.getColumnIndex("comm_center_two_y_coord");
-                result = cursor.getFloat(iRow);
+                int columnIndex = cursor.getColumnIndex("comm_center_two_y_coord");
+                result = cursor.getFloat(columnIndex);
             }
             // The cursor is closed whether or not moveToFirst succeeded.
             cursor.close();
@@ -9463,8 +9463,8 @@ public class Database {
         if (cursor != null && cursor.getCount() > 0) {
             if (cursor.moveToFirst()) {
                 // The column must be named in the projection above, or getColumnIndex returns -1.
-                int iRow = cursor.getColumnIndex("comm_center_three_x_coord");
-                result = cursor.getFloat(iRow);
+                int columnIndex = cursor.getColumnIndex("comm_center_three_x_coord");
+                result = cursor.getFloat(columnIndex);
             }
             // The cursor is closed whether or not moveToFirst succeeded.
             cursor.close();
@@ -9485,7 +9485,7 @@ public class Database {
      * gives no cursor or no rows.
      */
     public float getCommCenterThreeY() {
-        float comm_center_three_y_coord = (float) 0.0;
+        float commCenterThreeY = (float) 0.0;
         // The value is looked up by name, so the order of this list does not matter. The column
         // being read must stay in it, though: a name missing from the projection makes
         // getColumnIndex return -1, and the read then fails instead of falling back to 0.0. Every
@@ -9500,16 +9500,16 @@ public class Database {
         // Both checks are needed. The null test guards the getCount call, and the count test sends
         // an empty table down the 0.0 path.
         if (c != null && c.getCount() > 0) {
-            int igid;
+            int iCommCenterThreeY;
             // With a count above zero this move succeeds, so this guard only matters if the count
             // check above is changed.
             if (c.moveToFirst()) {
                 // The index is looked up on every call rather than hard-coded, so adding or
                 // reordering entries in the projection array cannot shift the column read here.
-                igid = c.getColumnIndex("comm_center_three_y_coord");
+                iCommCenterThreeY = c.getColumnIndex("comm_center_three_y_coord");
                 // The value is copied into a local float before the cursor is closed, so the
                 // returned number stays valid after the close.
-                comm_center_three_y_coord = c.getFloat(igid);
+                commCenterThreeY = c.getFloat(iCommCenterThreeY);
             }
             // Once closed, c must not be read again; any extra column reads belong above this
             // line.
@@ -9521,11 +9521,11 @@ public class Database {
             }
             // This repeats the initial value so the empty case is explicit; removing it does not
             // change the result.
-            comm_center_three_y_coord = (float) 0.0;
+            commCenterThreeY = (float) 0.0;
         }
         // A stored coordinate of 0.0 looks the same as the empty-table fallback, so callers cannot
         // tell a missing row from a building stored at zero.
-        return comm_center_three_y_coord;
+        return commCenterThreeY;
     }
 
     /**
@@ -9533,19 +9533,19 @@ public class Database {
      * is a separate copy in each getter, so a schema change must be applied to every array.
      */
     public float getCommCenterFourX() {
-        float comm_center_four_x_coord = (float) 0.0;
+        float commCenterFourX = (float) 0.0;
         String[] columns = new String[] {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population", "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord", "colony_hut_one_x_coord", "colony_hut_one_y_coord", "colony_hut_two_x_coord", "colony_hut_two_y_coord", "colony_hut_three_x_coord", "colony_hut_three_y_coord", "colony_hut_four_x_coord", "colony_hut_four_y_coord", "colony_hut_five_x_coord", "colony_hut_five_y_coord", "home_hut_one_x_coord", "home_hut_one_y_coord", "home_hut_two_x_coord", "home_hut_two_y_coord", "home_hut_three_x_coord", "home_hut_three_y_coord", "home_hut_four_x_coord", "home_hut_four_y_coord", "home_hut_five_x_coord", "home_hut_five_y_coord", "builders_hut_one_x_coord", "builders_hut_one_y_coord", "builders_hut_two_x_coord", "builders_hut_two_y_coord", "builders_hut_three_x_coord", "builders_hut_three_y_coord", "builders_hut_four_x_coord", "builders_hut_four_y_coord", "builders_hut_five_x_coord", "builders_hut_five_y_coord", "barracks_one_x_coord", "barracks_one_y_coord", "barracks_two_x_coord", "barracks_two_y_coord", "barracks_three_x_coord", "barracks_three_y_coord", "barracks_four_x_coord", "barracks_four_y_coord", "barracks_five_x_coord", "barracks_five_y_coord", "comm_center_one_x_coord", "comm_center_one_y_coord", "comm_center_two_x_coord", "comm_center_two_y_coord", "comm_center_three_x_coord", "comm_center_three_y_coord", "comm_center_four_x_coord", "comm_center_four_y_coord", "comm_center_five_x_coord", "comm_center_five_y_coord", "sniper_tower_one_x_coord", "sniper_tower_one_y_coord", "sniper_tower_two_x_coord", "sniper_tower_two_y_coord", "sniper_tower_three_x_coord", "sniper_tower_three_y_coord", "sniper_tower_four_x_coord", "sniper_tower_four_y_coord", "sniper_tower_five_x_coord", "sniper_tower_five_y_coord", "turret_one_x_coord", "turret_one_y_coord", "turret_two_x_coord", "turret_two_y_coord", "turret_three_x_coord", "turret_three_y_coord", "turret_four_x_coord", "turret_four_y_coord", "turret_five_x_coord", "turret_five_y_coord", "colony_hut_one_level", "colony_hut_one_health", "colony_hut_two_level", "colony_hut_two_health", "colony_hut_three_level", "colony_hut_three_health", "colony_hut_four_level", "colony_hut_four_health", "colony_hut_five_level", "colony_hut_five_health", "home_hut_one_level", "home_hut_one_health", "home_hut_two_level", "home_hut_two_health", "home_hut_three_level", "home_hut_three_health", "home_hut_four_level", "home_hut_four_health", "home_hut_five_level", "home_hut_five_health", "builders_hut_one_level", "builders_hut_one_health", "builders_hut_two_level", "builders_hut_two_health", "builders_hut_three_level", "builders_hut_three_health", "builders_hut_four_level", "builders_hut_four_health", "builders_hut_five_level", "builders_hut_five_health", "barracks_one_level", "barracks_one_health", "barracks_two_level", "barracks_two_health", "barracks_three_level", "barracks_three_health", "barracks_four_level", "barracks_four_health", "barracks_five_level", "barracks_five_health", "comm_center_one_level", "comm_center_one_health", "comm_center_two_level", "comm_center_two_health", "comm_center_three_level", "comm_center_three_health", "comm_center_four_level", "comm_center_four_health", "comm_center_five_level", "comm_center_five_health", "sniper_tower_one_level", "sniper_tower_one_health", "sniper_tower_two_level", "sniper_tower_two_health", "sniper_tower_three_level", "sniper_tower_three_health", "sniper_tower_four_level", "sniper_tower_four_health", "sniper_tower_five_level", "sniper_tower_five_health", "turret_one_level", "turret_one_health", "turret_two_level", "turret_two_health", "turret_three_level", "turret_three_health", "turret_four_level", "turret_four_health", "turret_five_level", "turret_five_health"};
         // Each getter runs its own full query, so reading an x and a y pair costs two round trips
         // over the same first row.
         Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
 
         if (c != null && c.getCount() > 0) {
-            int igid;
+            int iCommCenterFourX;
             if (c.moveToFirst()) {
                 // This name must match both an array entry and a table column exactly. A typo
                 // still compiles but yields index -1.
-                igid = c.getColumnIndex("comm_center_four_x_coord");
-                comm_center_four_x_coord = c.getFloat(igid);
+                iCommCenterFourX = c.getColumnIndex("comm_center_four_x_coord");
+                commCenterFourX = c.getFloat(iCommCenterFourX);
             }
             c.close();
         }
@@ -9553,24 +9553,24 @@ public class Database {
             if (c != null) {
                 c.close();
             }
-            comm_center_four_x_coord = (float) 0.0;
+            commCenterFourX = (float) 0.0;
         }
-        return comm_center_four_x_coord;
+        return commCenterFourX;
     }
 
     /**
      * Reads comm_center_four_y_coord with the same first-row rule and 0.0 fallback.
      */
     public float getCommCenterFourY() {
-        float comm_center_four_y_coord = (float) 0.0;
+        float commCenterFourY = (float) 0.0;
         String[] columns = new String[] {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population", "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord", "colony_hut_one_x_coord", "colony_hut_one_y_coord", "colony_hut_two_x_coord", "colony_hut_two_y_coord", "colony_hut_three_x_coord", "colony_hut_three_y_coord", "colony_hut_four_x_coord", "colony_hut_four_y_coord", "colony_hut_five_x_coord", "colony_hut_five_y_coord", "home_hut_one_x_coord", "home_hut_one_y_coord", "home_hut_two_x_coord", "home_hut_two_y_coord", "home_hut_three_x_coord", "home_hut_three_y_coord", "home_hut_four_x_coord", "home_hut_four_y_coord", "home_hut_five_x_coord", "home_hut_five_y_coord", "builders_hut_one_x_coord", "builders_hut_one_y_coord", "builders_hut_two_x_coord", "builders_hut_two_y_coord", "builders_hut_three_x_coord", "builders_hut_three_y_coord", "builders_hut_four_x_coord", "builders_hut_four_y_coord", "builders_hut_five_x_coord", "builders_hut_five_y_coord", "barracks_one_x_coord", "barracks_one_y_coord", "barracks_two_x_coord", "barracks_two_y_coord", "barracks_three_x_coord", "barracks_three_y_coord", "barracks_four_x_coord", "barracks_four_y_coord", "barracks_five_x_coord", "barracks_five_y_coord", "comm_center_one_x_coord", "comm_center_one_y_coord", "comm_center_two_x_coord", "comm_center_two_y_coord", "comm_center_three_x_coord", "comm_center_three_y_coord", "comm_center_four_x_coord", "comm_center_four_y_coord", "comm_center_five_x_coord", "comm_center_five_y_coord", "sniper_tower_one_x_coord", "sniper_tower_one_y_coord", "sniper_tower_two_x_coord", "sniper_tower_two_y_coord", "sniper_tower_three_x_coord", "sniper_tower_three_y_coord", "sniper_tower_four_x_coord", "sniper_tower_four_y_coord", "sniper_tower_five_x_coord", "sniper_tower_five_y_coord", "turret_one_x_coord", "turret_one_y_coord", "turret_two_x_coord", "turret_two_y_coord", "turret_three_x_coord", "turret_three_y_coord", "turret_four_x_coord", "turret_four_y_coord", "turret_five_x_coord", "turret_five_y_coord", "colony_hut_one_level", "colony_hut_one_health", "colony_hut_two_level", "colony_hut_two_health", "colony_hut_three_level", "colony_hut_three_health", "colony_hut_four_level", "colony_hut_four_health", "colony_hut_five_level", "colony_hut_five_health", "home_hut_one_level", "home_hut_one_health", "home_hut_two_level", "home_hut_two_health", "home_hut_three_level", "home_hut_three_health", "home_hut_four_level", "home_hut_four_health", "home_hut_five_level", "home_hut_five_health", "builders_hut_one_level", "builders_hut_one_health", "builders_hut_two_level", "builders_hut_two_health", "builders_hut_three_level", "builders_hut_three_health", "builders_hut_four_level", "builders_hut_four_health", "builders_hut_five_level", "builders_hut_five_health", "barracks_one_level", "barracks_one_health", "barracks_two_level", "barracks_two_health", "barracks_three_level", "barracks_three_health", "barracks_four_level", "barracks_four_health", "barracks_five_level", "barracks_five_health", "comm_center_one_level", "comm_center_one_health", "comm_center_two_level", "comm_center_two_health", "comm_center_three_level", "comm_center_three_health", "comm_center_four_level", "comm_center_four_health", "comm_center_five_level", "comm_center_five_health", "sniper_tower_one_level", "sniper_tower_one_health", "sniper_tower_two_level", "sniper_tower_two_health", "sniper_tower_three_level", "sniper_tower_three_health", "sniper_tower_four_level", "sniper_tower_four_health", "sniper_tower_five_level", "sniper_tower_five_health", "turret_one_level", "turret_one_health", "turret_two_level", "turret_two_health", "turret_three_level", "turret_three_health", "turret_four_level", "turret_four_health", "turret_five_level", "turret_five_health"};
         Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
 
         if (c != null && c.getCount() > 0) {
-            int igid;
+            int iCommCenterFourY;
             if (c.moveToFirst()) {
-                igid = c.getColumnIndex("comm_center_four_y_coord");
-                comm_center_four_y_coord = c.getFloat(igid);
+                iCommCenterFourY = c.getColumnIndex("comm_center_four_y_coord");
+                commCenterFourY = c.getFloat(iCommCenterFourY);
             }
             c.close();
         }
@@ -9578,24 +9578,24 @@ public class Database {
             if (c != null) {
                 c.close();
             }
-            comm_center_four_y_coord = (float) 0.0;
+            commCenterFourY = (float) 0.0;
         }
-        return comm_center_four_y_coord;
+        return commCenterFourY;
     }
 
     /**
      * Reads comm_center_five_x_coord with the same first-row rule and 0.0 fallback.
      */
     public float getCommCenterFiveX() {
-        float comm_center_five_x_coord = (float) 0.0;
+        float commCenterFiveX = (float) 0.0;
         String[] columns = new String[] {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population", "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord", "colony_hut_one_x_coord", "colony_hut_one_y_coord", "colony_hut_two_x_coord", "colony_hut_two_y_coord", "colony_hut_three_x_coord", "colony_hut_three_y_coord", "colony_hut_four_x_coord", "colony_hut_four_y_coord", "colony_hut_five_x_coord", "colony_hut_five_y_coord", "home_hut_one_x_coord", "home_hut_one_y_coord", "home_hut_two_x_coord", "home_hut_two_y_coord", "home_hut_three_x_coord", "home_hut_three_y_coord", "home_hut_four_x_coord", "home_hut_four_y_coord", "home_hut_five_x_coord", "home_hut_five_y_coord", "builders_hut_one_x_coord", "builders_hut_one_y_coord", "builders_hut_two_x_coord", "builders_hut_two_y_coord", "builders_hut_three_x_coord", "builders_hut_three_y_coord", "builders_hut_four_x_coord", "builders_hut_four_y_coord", "builders_hut_five_x_coord", "builders_hut_five_y_coord", "barracks_one_x_coord", "barracks_one_y_coord", "barracks_two_x_coord", "barracks_two_y_coord", "barracks_three_x_coord", "barracks_three_y_coord", "barracks_four_x_coord", "barracks_four_y_coord", "barracks_five_x_coord", "barracks_five_y_coord", "comm_center_one_x_coord", "comm_center_one_y_coord", "comm_center_two_x_coord", "comm_center_two_y_coord", "comm_center_three_x_coord", "comm_center_three_y_coord", "comm_center_four_x_coord", "comm_center_four_y_coord", "comm_center_five_x_coord", "comm_center_five_y_coord", "sniper_tower_one_x_coord", "sniper_tower_one_y_coord", "sniper_tower_two_x_coord", "sniper_tower_two_y_coord", "sniper_tower_three_x_coord", "sniper_tower_three_y_coord", "sniper_tower_four_x_coord", "sniper_tower_four_y_coord", "sniper_tower_five_x_coord", "sniper_tower_five_y_coord", "turret_one_x_coord", "turret_one_y_coord", "turret_two_x_coord", "turret_two_y_coord", "turret_three_x_coord", "turret_three_y_coord", "turret_four_x_coord", "turret_four_y_coord", "turret_five_x_coord", "turret_five_y_coord", "colony_hut_one_level", "colony_hut_one_health", "colony_hut_two_level", "colony_hut_two_health", "colony_hut_three_level", "colony_hut_three_health", "colony_hut_four_level", "colony_hut_four_health", "colony_hut_five_level", "colony_hut_five_health", "home_hut_one_level", "home_hut_one_health", "home_hut_two_level", "home_hut_two_health", "home_hut_three_level", "home_hut_three_health", "home_hut_four_level", "home_hut_four_health", "home_hut_five_level", "home_hut_five_health", "builders_hut_one_level", "builders_hut_one_health", "builders_hut_two_level", "builders_hut_two_health", "builders_hut_three_level", "builders_hut_three_health", "builders_hut_four_level", "builders_hut_four_health", "builders_hut_five_level", "builders_hut_five_health", "barracks_one_level", "barracks_one_health", "barracks_two_level", "barracks_two_health", "barracks_three_level", "barracks_three_health", "barracks_four_level", "barracks_four_health", "barracks_five_level", "barracks_five_health", "comm_center_one_level", "comm_center_one_health", "comm_center_two_level", "comm_center_two_health", "comm_center_three_level", "comm_center_three_health", "comm_center_four_level", "comm_center_four_health", "comm_center_five_level", "comm_center_five_health", "sniper_tower_one_level", "sniper_tower_one_health", "sniper_tower_two_level", "sniper_tower_two_health", "sniper_tower_three_level", "sniper_tower_three_health", "sniper_tower_four_level", "sniper_tower_four_health", "sniper_tower_five_level", "sniper_tower_five_health", "turret_one_level", "turret_one_health", "turret_two_level", "turret_two_health", "turret_three_level", "turret_three_health", "turret_four_level", "turret_four_health", "turret_five_level", "turret_five_health"};
         Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
 
         if (c != null && c.getCount() > 0) {
-            int igid;
+            int iCommCenterFiveX;
             if (c.moveToFirst()) {
-                igid = c.getColumnIndex("comm_center_five_x_coord");
-                comm_center_five_x_coord = c.getFloat(igid);
+                iCommCenterFiveX = c.getColumnIndex("comm_center_five_x_coord");
+                commCenterFiveX = c.getFloat(iCommCenterFiveX);
             }
             c.close();
         }
@@ -9603,9 +9603,9 @@ public class Database {
             if (c != null) {
                 c.close();
             }
-            comm_center_five_x_coord = (float) 0.0;
+            commCenterFiveX = (float) 0.0;
         }
-        return comm_center_five_x_coord;
+        return commCenterFiveX;
     }
 
     /*
@@ -9809,7 +9809,7 @@ public class Database {
         // moveToFirst make sure a row is positioned before getFloat is called; reading an
         // unpositioned cursor throws.
         if (c!=null && c.getCount()>0){
-            int i_val_2;
+            int iBarracksTwoY;
             // Only the first row is read. The query has no selection and no orderBy, and SQLite
             // gives no row order without ORDER BY. So the returned value is only fixed while
             // maintable holds a single row.
@@ -9818,8 +9818,8 @@ public class Database {
                 // order. Here barracks_two_y_coord resolves to 48, its position in columns
                 // counting "_id" as 0. The name must be one of the entries in columns, because
                 // getColumnIndex returns -1 for any other name and getFloat cannot read index -1.
-                i_val_2 = c.getColumnIndex("barracks_two_y_coord");
-                num = c.getFloat(i_val_2);
+                iBarracksTwoY = c.getColumnIndex("barracks_two_y_coord");
+                num = c.getFloat(iBarracksTwoY);
             }
             // num holds a primitive copy of the value, so it stays valid after the cursor is
             // closed. The close must stay after the read, because a closed cursor cannot be read.
@@ -9883,12 +9883,12 @@ public class Database {
                 "turret_four_health", "turret_five_level", "turret_five_health"};
         Cursor c = ourDatabase.query("maintable",columns,null,null,null,null,null);
         if (c!=null && c.getCount()>0){
-            int i_val_2;
+            int iBarracksThreeX;
             if (c.moveToFirst()){
                 // Resolves to 49 because the lookup uses this method's own columns array, which
                 // matches the other getters entry for entry.
-                i_val_2 = c.getColumnIndex("barracks_three_x_coord");
-                num = c.getFloat(i_val_2);
+                iBarracksThreeX = c.getColumnIndex("barracks_three_x_coord");
+                num = c.getFloat(iBarracksThreeX);
             }
             c.close();
         } else if (c != null) {
@@ -9948,12 +9948,12 @@ public class Database {
                 "turret_four_health", "turret_five_level", "turret_five_health"};
         Cursor c = ourDatabase.query("maintable",columns,null,null,null,null,null);
         if (c!=null && c.getCount()>0){
-            int i_val_2;
+            int iBarracksThreeY;
             if (c.moveToFirst()){
                 // Resolves to 50 in this projection. The string must match a name in columns
                 // exactly, including case and underscores.
-                i_val_2 = c.getColumnIndex("barracks_three_y_coord");
-                num = c.getFloat(i_val_2);
+                iBarracksThreeY = c.getColumnIndex("barracks_three_y_coord");
+                num = c.getFloat(iBarracksThreeY);
             }
             c.close();
         } else if (c != null) {
@@ -10013,12 +10013,12 @@ public class Database {
                 "turret_four_health", "turret_five_level", "turret_five_health"};
         Cursor c = ourDatabase.query("maintable",columns,null,null,null,null,null);
         if (c!=null && c.getCount()>0){
-            int i_val_2;
+            int iBarracksFourX;
             if (c.moveToFirst()){
                 // Resolves to 51 in this projection. If columns were cut down to fewer entries,
                 // the index would change but the name lookup would still find it.
-                i_val_2 = c.getColumnIndex("barracks_four_x_coord");
-                num = c.getFloat(i_val_2);
+                iBarracksFourX = c.getColumnIndex("barracks_four_x_coord");
+                num = c.getFloat(iBarracksFourX);
             }
             c.close();
         } else if (c != null) {
@@ -10384,10 +10384,10 @@ public class Database {
 			{
 	
 				// The name must match both the table schema and the projection above.
-				int iBui = c.getColumnIndex("builders_hut_one_x_coord");
+				int iBuildersHutOneX = c.getColumnIndex("builders_hut_one_x_coord");
 				// The stored value is returned as a float; with no rows the method returns 0
 				// instead.
-				temp = c.getFloat(iBui);
+				temp = c.getFloat(iBuildersHutOneX);
 			}
 			else
 				temp = 0;
@@ -10740,10 +10740,10 @@ public class Database {
                 // The index is looked up by name rather than hard-coded, so reordering the columns
                 // array does not shift it. The name must stay in the projection, since
                 // getColumnIndex returns -1 for a name that is not there.
-                int InfoValue = cursor.getColumnIndex("builders_hut_three_y_coord");
+                int iBuildersHutThreeY = cursor.getColumnIndex("builders_hut_three_y_coord");
                 // The value is read as a float whatever its SQLite storage class, so an integer
                 // stored as 12 comes back as 12.0f.
-                result = cursor.getFloat(InfoValue);
+                result = cursor.getFloat(iBuildersHutThreeY);
             } else result = 0;
             // The cursor is closed only after the value has been copied into result, because a
             // closed cursor can no longer be read.
@@ -10818,8 +10818,8 @@ public class Database {
             if (cursor.moveToFirst()) {
                 // This name is the only line that differs between the getters. It must match an
                 // entry in the columns array above, or the lookup gets -1 instead of a real index.
-                int InfoValue = cursor.getColumnIndex("builders_hut_four_x_coord");
-                result = cursor.getFloat(InfoValue);
+                int iBuildersHutFourX = cursor.getColumnIndex("builders_hut_four_x_coord");
+                result = cursor.getFloat(iBuildersHutFourX);
             } else result = 0;
             cursor.close();
         } else {
@@ -10888,8 +10888,8 @@ public class Database {
             if (cursor.moveToFirst()) {
                 // This name must match an entry in the columns array above, as in the other
                 // getters.
-                int InfoValue = cursor.getColumnIndex("builders_hut_four_y_coord");
-                result = cursor.getFloat(InfoValue);
+                int iBuildersHutFourY = cursor.getColumnIndex("builders_hut_four_y_coord");
+                result = cursor.getFloat(iBuildersHutFourY);
             } else result = 0;
             cursor.close();
         } else {
@@ -10957,8 +10957,8 @@ public class Database {
             if (cursor.moveToFirst()) {
                 // This name must match an entry in the columns array above, as in the other
                 // getters.
-                int InfoValue = cursor.getColumnIndex("builders_hut_five_x_coord");
-                result = cursor.getFloat(InfoValue);
+                int iBuildersHutFiveX = cursor.getColumnIndex("builders_hut_five_x_coord");
+                result = cursor.getFloat(iBuildersHutFiveX);
             } else result = 0;
             cursor.close();
         } else {
@@ -11145,43 +11145,43 @@ public class Database {
         // No selection, grouping or ordering is passed, so every row of maintable comes back in
         // whatever order SQLite picks. Only the first row is read, so the saved state is expected
         // to live in a single row; any extra rows are ignored.
-        Cursor baleticPoki = ourDatabase.query("maintable", columns, null, null, null, null, null);
+        Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
         // Every branch below assigns this value, and close runs only after that, so the value is
         // settled before the cursor goes away.
-        float builders_hut_five_y;
+        float buildersHutFiveY;
 
         // A null cursor and an empty table both end in the 0.0f default. Callers therefore cannot
         // tell a missing row from a coordinate that was stored as 0.0.
-        if (baleticPoki != null && baleticPoki.getCount() > 0){
-            if (baleticPoki.moveToFirst()){
+        if (c != null && c.getCount() > 0){
+            if (c.moveToFirst()){
                 // The column is looked up by name, so its position in the projection does not
                 // matter. The name must still appear in the columns array above, because
                 // getColumnIndex returns -1 for a name that is not part of the projection.
-                int buildersHutFiveY = baleticPoki.getColumnIndex("builders_hut_five_y_coord");
+                int iBuildersHutFiveY = c.getColumnIndex("builders_hut_five_y_coord");
                 // The value is copied into a primitive before the cursor is closed further down,
                 // because a closed cursor can no longer be read. On a SQLite-backed cursor a NULL
                 // cell reads as 0.0, so an unset coordinate looks the same as one saved at 0.0.
-                builders_hut_five_y = baleticPoki.getFloat(buildersHutFiveY);
+                buildersHutFiveY = c.getFloat(iBuildersHutFiveY);
             }
             else{
                 // This default keeps the method from throwing when the cursor cannot be
                 // positioned. It returns the same 0.0f as the empty-table case.
-                builders_hut_five_y = 0.0f;
+                buildersHutFiveY = 0.0f;
             }
         }
         else{
             // Reached when the cursor is null or the table has no rows, for example before any
             // state has been written.
-            builders_hut_five_y = 0.0f;
+            buildersHutFiveY = 0.0f;
         }
         // The cursor is released on both the found and the not-found paths. This null check
         // matches the one on the read above, so the default path never calls close on null.
-        if (baleticPoki != null){
-            baleticPoki.close();
+        if (c != null){
+            c.close();
         }
         // The value returned here is either the stored coordinate or 0.0f; no other sentinel is
         // used.
-        return builders_hut_five_y;
+        return buildersHutFiveY;
     }
 
     /**
@@ -11350,31 +11350,31 @@ public class Database {
         };
         // This is an unfiltered and unordered query, so with more than one row in maintable the
         // coordinate comes from whichever row SQLite returns first.
-        Cursor baleticPoki = ourDatabase.query("maintable", columns, null, null, null, null, null);
-        float home_hut_one_x;
+        Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
+        float homeHutOneX;
 
         // An empty table yields 0.0f, which is indistinguishable from a hut placed at x = 0.0.
-        if (baleticPoki != null && baleticPoki.getCount() > 0){
-            if (baleticPoki.moveToFirst()){
+        if (c != null && c.getCount() > 0){
+            if (c.moveToFirst()){
                 // Lookup by name keeps this read correct if columns are reordered in the
                 // projection, as long as the name itself stays in the array.
-                int homeHutOneX = baleticPoki.getColumnIndex("home_hut_one_x_coord");
+                int iHomeHutOneX = c.getColumnIndex("home_hut_one_x_coord");
                 // The value is read before the close below; a NULL cell arrives here as 0.0.
-                home_hut_one_x = baleticPoki.getFloat(homeHutOneX);
+                homeHutOneX = c.getFloat(iHomeHutOneX);
             }
             else{
-                home_hut_one_x = 0.0f;
+                homeHutOneX = 0.0f;
             }
         }
         else{
-            home_hut_one_x = 0.0f;
+            homeHutOneX = 0.0f;
         }
         // The cursor is closed on both the found and the default paths before the value is
         // returned.
-        if (baleticPoki != null){
-            baleticPoki.close();
+        if (c != null){
+            c.close();
         }
-        return home_hut_one_x;
+        return homeHutOneX;
     }
 
     /**
@@ -11543,31 +11543,31 @@ public class Database {
         };
         // This is a full-table read with no ordering. The getter relies on maintable holding the
         // single saved-state row.
-        Cursor baleticPoki = ourDatabase.query("maintable", columns, null, null, null, null, null);
-        float home_hut_one_y;
+        Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
+        float homeHutOneY;
 
         // A null cursor or zero rows both give 0.0f, so a caller cannot use the result to detect
         // missing state.
-        if (baleticPoki != null && baleticPoki.getCount() > 0){
-            if (baleticPoki.moveToFirst()){
+        if (c != null && c.getCount() > 0){
+            if (c.moveToFirst()){
                 // The column index comes from the name, so it does not depend on where the name
                 // sits in the projection.
-                int homeHutOneY = baleticPoki.getColumnIndex("home_hut_one_y_coord");
+                int iHomeHutOneY = c.getColumnIndex("home_hut_one_y_coord");
                 // The value is read while the cursor is still open; it is closed just below.
-                home_hut_one_y = baleticPoki.getFloat(homeHutOneY);
+                homeHutOneY = c.getFloat(iHomeHutOneY);
             }
             else{
-                home_hut_one_y = 0.0f;
+                homeHutOneY = 0.0f;
             }
         }
         else{
-            home_hut_one_y = 0.0f;
+            homeHutOneY = 0.0f;
         }
         // Closing here releases the cursor on every path that reaches this point.
-        if (baleticPoki != null){
-            baleticPoki.close();
+        if (c != null){
+            c.close();
         }
-        return home_hut_one_y;
+        return homeHutOneY;
     }
 
     /**
@@ -11736,30 +11736,30 @@ public class Database {
         };
         // With no selection or ordering, only the first returned row is used, so extra rows in
         // maintable do not change the result.
-        Cursor baleticPoki = ourDatabase.query("maintable", columns, null, null, null, null, null);
-        float home_hut_two_x;
+        Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
+        float homeHutTwoX;
 
         // The 0.0f default covers both a null cursor and an empty table, and it matches a stored x
         // of 0.0.
-        if (baleticPoki != null && baleticPoki.getCount() > 0){
-            if (baleticPoki.moveToFirst()){
+        if (c != null && c.getCount() > 0){
+            if (c.moveToFirst()){
                 // This is a lookup by name, independent of the order of columns in the projection.
-                int homeHutTwoX = baleticPoki.getColumnIndex("home_hut_two_x_coord");
+                int iHomeHutTwoX = c.getColumnIndex("home_hut_two_x_coord");
                 // The value is copied out before the close below; a NULL cell reads as 0.0.
-                home_hut_two_x = baleticPoki.getFloat(homeHutTwoX);
+                homeHutTwoX = c.getFloat(iHomeHutTwoX);
             }
             else{
-                home_hut_two_x = 0.0f;
+                homeHutTwoX = 0.0f;
             }
         }
         else{
-            home_hut_two_x = 0.0f;
+            homeHutTwoX = 0.0f;
         }
         // The cursor is released whether or not a row was found.
-        if (baleticPoki != null){
-            baleticPoki.close();
+        if (c != null){
+            c.close();
         }
-        return home_hut_two_x;
+        return homeHutTwoX;
     }
 
     /*
@@ -11865,8 +11865,8 @@ public class Database {
             if (c.moveToFirst()) {
                 // The column name here is the only line that differs between the getters. A
                 // mistyped name gives -1 at run time rather than a compile error.
-                int iRow = c.getColumnIndex("home_hut_two_y_coord");
-                temp =  c.getFloat(iRow);
+                int columnIndex = c.getColumnIndex("home_hut_two_y_coord");
+                temp =  c.getFloat(columnIndex);
             }
             // Both the empty and the non-empty path close the cursor, so repeated calls do not
             // leave cursors open.
@@ -11971,8 +11971,8 @@ public class Database {
             if (c.moveToFirst()) {
                 // Only this name differs from the neighbouring getters. It must name a column in
                 // the projection above, or the index comes back as -1.
-                int iRow = c.getColumnIndex("home_hut_three_x_coord");
-                temp =  c.getFloat(iRow);
+                int columnIndex = c.getColumnIndex("home_hut_three_x_coord");
+                temp =  c.getFloat(columnIndex);
             }
             // Closing happens whether or not moveToFirst succeeded, so the cursor is released on
             // both outcomes.
@@ -12073,8 +12073,8 @@ public class Database {
             if (c.moveToFirst()) {
                 // Looking the column up by name keeps this correct even if the columns array is
                 // reordered, as long as the name stays in it.
-                int iRow = c.getColumnIndex("home_hut_three_y_coord");
-                temp =  c.getFloat(iRow);
+                int columnIndex = c.getColumnIndex("home_hut_three_y_coord");
+                temp =  c.getFloat(columnIndex);
             }
             c.close();
         } else if (c != null) {
@@ -12174,8 +12174,8 @@ public class Database {
             if (c.moveToFirst()) {
                 // This is the only line that distinguishes this getter. A name outside the
                 // projection yields -1 instead of a column position.
-                int iRow = c.getColumnIndex("home_hut_four_x_coord");
-                temp =  c.getFloat(iRow);
+                int columnIndex = c.getColumnIndex("home_hut_four_x_coord");
+                temp =  c.getFloat(columnIndex);
             }
             // The cursor is closed on both the empty and the non-empty path.
             c.close();
@@ -12254,10 +12254,10 @@ public class Database {
                 if (c.moveToFirst()) {
                     // getColumnIndex yields -1 for a name absent from the projection. That is why
                     // the name here has to match an entry in the columns array exactly.
-                    int homeHutFourY = c.getColumnIndex("home_hut_four_y_coord");
+                    int iHomeHutFourY = c.getColumnIndex("home_hut_four_y_coord");
                     // The float is copied into a primitive before the cursor closes, so it remains
                     // valid after close.
-                    ret = c.getFloat(homeHutFourY);
+                    ret = c.getFloat(iHomeHutFourY);
                 }
             }
             // Closing here, after the read and on both the empty and non-empty paths, releases the
@@ -12330,8 +12330,8 @@ public class Database {
                 // An empty cursor stops here and leaves ret at its 0.0f default.
                 if (c.moveToFirst()) {
                     // Must match the projected name exactly, or the index is -1.
-                    int homeHutFiveX = c.getColumnIndex("home_hut_five_x_coord");
-                    ret = c.getFloat(homeHutFiveX);
+                    int iHomeHutFiveX = c.getColumnIndex("home_hut_five_x_coord");
+                    ret = c.getFloat(iHomeHutFiveX);
                 }
             }
             // Runs after the value has been copied out, whether or not a row was found.
@@ -12402,8 +12402,8 @@ public class Database {
                 if (c.moveToFirst()) {
                     // The name must appear in the columns array above, or getColumnIndex returns
                     // -1.
-                    int homeHutFiveY = c.getColumnIndex("home_hut_five_y_coord");
-                    ret = c.getFloat(homeHutFiveY);
+                    int iHomeHutFiveY = c.getColumnIndex("home_hut_five_y_coord");
+                    ret = c.getFloat(iHomeHutFiveY);
                 }
             }
             // Closed inside the null check so a missing cursor is not dereferenced.
@@ -12472,8 +12472,8 @@ public class Database {
                 if (c.moveToFirst()) {
                     // Uses the colony hut column name, which must match its entry in the
                     // projection.
-                    int colonyHutOneX = c.getColumnIndex("colony_hut_one_x_coord");
-                    ret = c.getFloat(colonyHutOneX);
+                    int iColonyHutOneX = c.getColumnIndex("colony_hut_one_x_coord");
+                    ret = c.getFloat(iColonyHutOneX);
                 }
             }
             // The cursor is closed on every non-null path, after the value has been taken.
@@ -13177,10 +13177,10 @@ public class Database {
                 // getColumnIndex searches the projection above, not the table. If the name is
                 // removed from the columns array, the index is -1 and getFloat throws instead of
                 // falling back to 0.
-                int colonyHutFiveY = c.getColumnIndex("colony_hut_five_y_coord");
+                int iColonyHutFiveY = c.getColumnIndex("colony_hut_five_y_coord");
                 // Read as float, so a stored fractional coordinate such as 12.5 comes back
                 // unchanged.
-                yValue = c.getFloat(colonyHutFiveY);
+                yValue = c.getFloat(iColonyHutFiveY);
             }
             // The value has already been copied into yValue, so closing the cursor here does not
             // affect what is returned.
@@ -13254,8 +13254,8 @@ public class Database {
             if (c.moveToFirst()) {
                 // The index is -1 if main_hut_x_coord is missing from the projection, and getFloat
                 // would then throw.
-                int xCoord = c.getColumnIndex("main_hut_x_coord");
-                xValue = c.getFloat(xCoord);
+                int iMainHutX = c.getColumnIndex("main_hut_x_coord");
+                xValue = c.getFloat(iMainHutX);
             }
             c.close();
         } else {
@@ -13327,8 +13327,8 @@ public class Database {
             if (c.moveToFirst()) {
                 // main_hut_y_coord has to be in the projection above, otherwise the index is -1
                 // and getFloat throws.
-                int yCoord = c.getColumnIndex("main_hut_y_coord");
-                yValue = c.getFloat(yCoord);
+                int iMainHutY = c.getColumnIndex("main_hut_y_coord");
+                yValue = c.getFloat(iMainHutY);
             }
             c.close();
         } else {
@@ -13421,7 +13421,7 @@ public class Database {
     //return number of meteorite rock
     public int getMeteorRockAmt()
     {
-        int Amt = 0;
+        int meteorRockAmount = 0;
         // Only amount_of_meteor_rock is read below, but every name here goes into the SELECT. Each
         // one must exist in maintable or the query fails with an SQLiteException. Order does not
         // matter because the value is looked up by name.
@@ -13482,7 +13482,7 @@ public class Database {
                 // getColumnIndex returns -1 for a name not in the projection, and getInt(-1)
                 // throws. This string must match an entry in columns exactly.
                 int iMeteorRockAmount = c.getColumnIndex("amount_of_meteor_rock");
-                Amt = c.getInt(iMeteorRockAmount);
+                meteorRockAmount = c.getInt(iMeteorRockAmount);
             }
             // The cursor is closed on both branches, so its window is released whether or not a
             // row was read.
@@ -13491,15 +13491,15 @@ public class Database {
             if (c != null) {
                 c.close();
             }
-            Amt = 0;
+            meteorRockAmount = 0;
         }
-        return Amt;
+        return meteorRockAmount;
     }
 
     //returns amount of water
     public int getWaterAmt()
     {
-        int Amt = 0;
+        int waterAmount = 0;
         // Same projection as in getMeteorRockAmt. A column added to or renamed in maintable has to
         // be changed in every copy of this list, because one unknown name fails the whole query.
         String[] columns = new String[]{"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population",
@@ -13548,14 +13548,14 @@ public class Database {
         // Same unfiltered, unordered query as the other getters. Only the first returned row
         // counts.
         Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
-        // An empty table leaves Amt at 0, which is indistinguishable from a stored zero.
+        // An empty table leaves waterAmount at 0, which is indistinguishable from a stored zero.
         if (c != null && c.getCount() > 0) {
             // The cursor must be moved onto row 0 before any value can be read from it.
             if (c.moveToFirst()) {
 
                 // Must name an entry of columns. Otherwise the index is -1 and getInt throws.
                 int iWaterAmount = c.getColumnIndex("amount_of_water");
-                Amt = c.getInt(iWaterAmount);
+                waterAmount = c.getInt(iWaterAmount);
             }
             // The cursor is closed after the read on this branch and before returning on the
             // other.
@@ -13564,15 +13564,15 @@ public class Database {
             if (c != null) {
                 c.close();
             }
-            Amt = 0;
+            waterAmount = 0;
         }
-        return Amt;
+        return waterAmount;
     }
 
     //return number of people
     public int getPopulation()
     {
-        int Amt = 0;
+        int population = 0;
         // Same projection again. Only population is used, but every listed column must still exist
         // in maintable for the query to succeed.
         String[] columns = new String[]{"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population",
@@ -13627,7 +13627,7 @@ public class Database {
                 // The lookup is by name, so moving "population" within columns does not affect
                 // this read, but removing it would make the index -1.
                 int iPopulation = c.getColumnIndex("population");
-                Amt = c.getInt(iPopulation);
+                population = c.getInt(iPopulation);
             }
             // The cursor is closed on both branches so no cursor outlives the call.
             c.close();
@@ -13635,15 +13635,15 @@ public class Database {
             if (c != null) {
                 c.close();
             }
-            Amt = 0;
+            population = 0;
         }
-        return Amt;
+        return population;
     }
 
     //returns the level of shovel
     public int getShovelLevel()
     {
-        int Amt = 0;
+        int shovelLevel = 0;
         // Same projection as the other getters. Any column missing from maintable fails this query
         // even though only shovel_level is read.
         String[] columns = new String[]{"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population",
@@ -13698,7 +13698,7 @@ public class Database {
 
                 // shovel_level must stay in columns; without it the index is -1 and getInt throws.
                 int iShovelLevel = c.getColumnIndex("shovel_level");
-                Amt = c.getInt(iShovelLevel);
+                shovelLevel = c.getInt(iShovelLevel);
             }
             // The cursor is closed here and on the empty branch, so every path releases it before
             // returning.
@@ -13707,9 +13707,9 @@ public class Database {
             if (c != null) {
                 c.close();
             }
-            Amt = 0;
+            shovelLevel = 0;
         }
-        return Amt;
+        return shovelLevel;
     }
 
 	// Getters that read single level and experience values from the main table.
@@ -14487,7 +14487,7 @@ public class Database {
      * is empty, or when the field is still NULL from the default row.
      */
     public int getPickExp(){
-        int i = 0;
+        int pickExp = 0;
         // The full column list is fetched, although only pickaxe_experience is read. Columns are
         // found by name, so their order here need not follow the table definition.
         String[] columns = new String[]{"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population",
@@ -14539,31 +14539,31 @@ public class Database {
         Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
         // A null cursor or an empty table gives 0, the same value as a stored 0 or NULL, so
         // callers cannot tell a missing row from a zero. moveToFirst succeeds whenever the count
-        // is positive. If it ever did not, i keeps its initial 0.
+        // is positive. If it ever did not, pickExp keeps its initial 0.
         if(c!=null&&c.getCount()>0) {
             if(c.moveToFirst()) {
                 // getColumnIndex returns -1 when the name is not in the projection, and getInt(-1)
                 // then throws. The column read here must stay in the columns array above.
-                int pickaxeexp = c.getColumnIndex("pickaxe_experience");
-                i = c.getInt(pickaxeexp);
+                int iPickExp = c.getColumnIndex("pickaxe_experience");
+                pickExp = c.getInt(iPickExp);
             }
-            // The value has already been copied into i, so closing here loses nothing the method
-            // returns.
+            // The value has already been copied into pickExp, so closing here loses nothing the
+            // method returns.
             c.close();
         } else {
             if (c != null) {
                 c.close();
             }
-            i = 0;
+            pickExp = 0;
         }
-        return i;
+        return pickExp;
     }
     /**
      * Returns the stored main hut level, with the same fallback to 0 as getPickExp for a null
      * cursor, an empty table or a NULL field.
      */
     public int getMainHutLevel(){
-        int i = 0;
+        int mainHutLevel = 0;
         // Same projection as getPickExp. Only main_hut_level is used, and it must remain in this
         // list for the index lookup below.
         String[] columns = new String[]{"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population",
@@ -14614,23 +14614,23 @@ public class Database {
             if(c.moveToFirst()) {
                 // The level column is looked up by name in this cursor's projection, not by its
                 // position in the table.
-                int mainhutlevel = c.getColumnIndex("main_hut_level");
-                i = c.getInt(mainhutlevel);
+                int iMainHutLevel = c.getColumnIndex("main_hut_level");
+                mainHutLevel = c.getInt(iMainHutLevel);
             }
             c.close();
         } else {
             if (c != null) {
                 c.close();
             }
-            i = 0;
+            mainHutLevel = 0;
         }
-        return i;
+        return mainHutLevel;
     }
     /**
      * Returns the stored main hut health, with the same fallback to 0 as the other getters.
      */
     public int getMainHutHealth(){
-        int i = 0;
+        int mainHutHealth = 0;
         // Same projection again. Only main_hut_health is used, and it must remain in this list.
         String[] columns = new String[]{"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population",
                 "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience",
@@ -14680,17 +14680,17 @@ public class Database {
                 if(c.moveToFirst()) {
                     // The index read here is that of main_hut_health, which is what this method
                     // returns.
-                    int mainhutlevel = c.getColumnIndex("main_hut_health");
-                    i = c.getInt(mainhutlevel);
+                    int iMainHutHealth = c.getColumnIndex("main_hut_health");
+                    mainHutHealth = c.getInt(iMainHutHealth);
                 }
                 c.close();
             } else {
                 if (c != null) {
                     c.close();
                 }
-                i = 0;
+                mainHutHealth = 0;
             }
-        return i;
+        return mainHutHealth;
     }
     //helper class
     private static class DbHelper extends SQLiteOpenHelper {
