@@ -349,7 +349,7 @@ public class Database {
 
 	/**
 	 * Comm center slots One to Five: the X setters write the x column and the Y setters write the
-	 * y column, whatever their parameters are called.
+	 * y column.
 	 */
 	public long commCenterOneXEntry(float commCenterOneX) {
 		ContentValues cv = new ContentValues();
@@ -357,13 +357,9 @@ public class Database {
 		return ourDatabase.update(DATABASE_TABLE, cv, null, null);
 	}
 
-	/**
-	 * Despite the parameter name, this value goes into the y column. The same holds for the Two to
-	 * Five Y setters in this group.
-	 */
-	public long commCenterOneYEntry(float commCenterOneX) {
+	public long commCenterOneYEntry(float commCenterOneY) {
 		ContentValues cv = new ContentValues();
-		cv.put(KEY_COMMCENTERONEY, commCenterOneX);
+		cv.put(KEY_COMMCENTERONEY, commCenterOneY);
 		return ourDatabase.update(DATABASE_TABLE, cv, null, null);
 	}
 
@@ -373,9 +369,9 @@ public class Database {
 		return ourDatabase.update(DATABASE_TABLE, cv, null, null);
 	}
 
-	public long commCenterTwoYEntry(float commCenterTwoX) {
+	public long commCenterTwoYEntry(float commCenterTwoY) {
 		ContentValues cv = new ContentValues();
-		cv.put(KEY_COMMCENTERTWOY, commCenterTwoX);
+		cv.put(KEY_COMMCENTERTWOY, commCenterTwoY);
 		return ourDatabase.update(DATABASE_TABLE, cv, null, null);
 	}
 
@@ -385,9 +381,9 @@ public class Database {
 		return ourDatabase.update(DATABASE_TABLE, cv, null, null);
 	}
 
-	public long commCenterThreeYEntry(float commCenterThreeX) {
+	public long commCenterThreeYEntry(float commCenterThreeY) {
 		ContentValues cv = new ContentValues();
-		cv.put(KEY_COMMCENTERTHREEY, commCenterThreeX);
+		cv.put(KEY_COMMCENTERTHREEY, commCenterThreeY);
 		return ourDatabase.update(DATABASE_TABLE, cv, null, null);
 	}
 
@@ -397,9 +393,9 @@ public class Database {
 		return ourDatabase.update(DATABASE_TABLE, cv, null, null);
 	}
 
-	public long commCenterFourYEntry(float commCenterFourX) {
+	public long commCenterFourYEntry(float commCenterFourY) {
 		ContentValues cv = new ContentValues();
-		cv.put(KEY_COMMCENTERFOURY, commCenterFourX);
+		cv.put(KEY_COMMCENTERFOURY, commCenterFourY);
 		return ourDatabase.update(DATABASE_TABLE, cv, null, null);
 	}
 
@@ -409,9 +405,9 @@ public class Database {
 		return ourDatabase.update(DATABASE_TABLE, cv, null, null);
 	}
 
-	public long commCenterFiveYEntry(float commCenterFiveX) {
+	public long commCenterFiveYEntry(float commCenterFiveY) {
 		ContentValues cv = new ContentValues();
-		cv.put(KEY_COMMCENTERFIVEY, commCenterFiveX);
+		cv.put(KEY_COMMCENTERFIVEY, commCenterFiveY);
 		return ourDatabase.update(DATABASE_TABLE, cv, null, null);
 	}
 
