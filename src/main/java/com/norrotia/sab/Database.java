@@ -4580,7 +4580,7 @@ public class Database {
         cursor = ourDatabase.query("maintable", columns, null , null , null, null, null);
         // A null cursor and an empty table both fall through to the default, so a caller cannot
         // tell a missing row from a stored health of 0.
-        if((!(cursor == null)) && (cursor.getCount() > 0))
+        if((cursor != null) && (cursor.getCount() > 0))
         {
             // A fresh cursor sits before the first row, so moveToFirst must come before any get
             // call. It also returns false on an empty result, which leaves the value at 0.
@@ -4659,7 +4659,7 @@ public class Database {
         int dbFetchHealth = 0;
         // Returns all rows in no fixed order; only the first one reached by moveToFirst is read.
         cursor = ourDatabase.query("maintable", columns, null , null , null, null, null);
-        if((!(cursor == null)) && (cursor.getCount() > 0))
+        if((cursor != null) && (cursor.getCount() > 0))
         {
             if(cursor.moveToFirst())
             {
@@ -4733,7 +4733,7 @@ public class Database {
         int dbFetchLevel = 0;
         cursor = ourDatabase.query("maintable", columns, null , null , null, null, null);
         // A null cursor or an empty table leaves the level at 0.
-        if((!(cursor == null)) && (cursor.getCount() > 0))
+        if((cursor != null) && (cursor.getCount() > 0))
         {
             if(cursor.moveToFirst())
             {
@@ -4806,7 +4806,7 @@ public class Database {
         int dbFetchLevel = 0;
         // Returns all rows in no fixed order; only the first one is read.
         cursor = ourDatabase.query("maintable", columns, null , null , null, null, null);
-        if((!(cursor == null)) && (cursor.getCount() > 0))
+        if((cursor != null) && (cursor.getCount() > 0))
         {
             // The cursor starts before the first row, so this move is required before getInt. It
             // returns false on an empty result.
@@ -8256,7 +8256,7 @@ public class Database {
 				int iSniperY = c.getColumnIndex("sniper_tower_two_y_coord");
 				// Only the first row's value is taken, which matches the single-save-row layout
 				// the class relies on.
-				dataToBeReturned = (float)c.getFloat(iSniperY);
+				dataToBeReturned = c.getFloat(iSniperY);
 			}
 			// Closed after the read on both branches, so the value has already been copied into a
 			// local float before the cursor's resources are released.
@@ -8361,7 +8361,7 @@ public class Database {
 				// Resolves to 69 in this projection, the slot right after sniper tower two's y at
 				// 68.
 				int iSniperX = c.getColumnIndex("sniper_tower_three_x_coord");
-				dataToBeReturned = (float)c.getFloat(iSniperX);
+				dataToBeReturned = c.getFloat(iSniperX);
 			}
 			// Closed only after the value has been read; reading from it after close is not
 			// allowed.
@@ -8465,7 +8465,7 @@ public class Database {
 			if (c.moveToFirst()) {
 				// Resolves to 70 in this projection: 69 for tower three's x, plus one for its y.
 				int iSniperY = c.getColumnIndex("sniper_tower_three_y_coord");
-				dataToBeReturned = (float)c.getFloat(iSniperY);
+				dataToBeReturned = c.getFloat(iSniperY);
 			}
 			// Closed on this branch after the read, matching the close in the empty branch.
 			c.close();
@@ -8568,7 +8568,7 @@ public class Database {
 			if (c.moveToFirst()) {
 				// Resolves to 71 in this projection, the slot after tower three's y at 70.
 				int iSniperX = c.getColumnIndex("sniper_tower_four_x_coord");
-				dataToBeReturned = (float)c.getFloat(iSniperX);
+				dataToBeReturned = c.getFloat(iSniperX);
 			}
 			// Closed on this branch after the read, matching the close in the empty branch.
 			c.close();
@@ -9481,7 +9481,7 @@ public class Database {
      * gives no cursor or no rows.
      */
     public float getCommCenterThreeY() {
-        float commCenterThreeY = (float) 0.0;
+        float commCenterThreeY = 0;
         // The value is looked up by name, so the order of this list does not matter. The column
         // being read must stay in it, though: a name missing from the projection makes
         // getColumnIndex return -1, and the read then fails instead of falling back to 0.0. Every
@@ -9517,7 +9517,7 @@ public class Database {
             }
             // This repeats the initial value so the empty case is explicit; removing it does not
             // change the result.
-            commCenterThreeY = (float) 0.0;
+            commCenterThreeY = 0;
         }
         // A stored coordinate of 0.0 looks the same as the empty-table fallback, so callers cannot
         // tell a missing row from a building stored at zero.
@@ -9529,7 +9529,7 @@ public class Database {
      * is a separate copy in each getter, so a schema change must be applied to every array.
      */
     public float getCommCenterFourX() {
-        float commCenterFourX = (float) 0.0;
+        float commCenterFourX = 0;
         String[] columns = new String[] {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population", "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord", "colony_hut_one_x_coord", "colony_hut_one_y_coord", "colony_hut_two_x_coord", "colony_hut_two_y_coord", "colony_hut_three_x_coord", "colony_hut_three_y_coord", "colony_hut_four_x_coord", "colony_hut_four_y_coord", "colony_hut_five_x_coord", "colony_hut_five_y_coord", "home_hut_one_x_coord", "home_hut_one_y_coord", "home_hut_two_x_coord", "home_hut_two_y_coord", "home_hut_three_x_coord", "home_hut_three_y_coord", "home_hut_four_x_coord", "home_hut_four_y_coord", "home_hut_five_x_coord", "home_hut_five_y_coord", "builders_hut_one_x_coord", "builders_hut_one_y_coord", "builders_hut_two_x_coord", "builders_hut_two_y_coord", "builders_hut_three_x_coord", "builders_hut_three_y_coord", "builders_hut_four_x_coord", "builders_hut_four_y_coord", "builders_hut_five_x_coord", "builders_hut_five_y_coord", "barracks_one_x_coord", "barracks_one_y_coord", "barracks_two_x_coord", "barracks_two_y_coord", "barracks_three_x_coord", "barracks_three_y_coord", "barracks_four_x_coord", "barracks_four_y_coord", "barracks_five_x_coord", "barracks_five_y_coord", "comm_center_one_x_coord", "comm_center_one_y_coord", "comm_center_two_x_coord", "comm_center_two_y_coord", "comm_center_three_x_coord", "comm_center_three_y_coord", "comm_center_four_x_coord", "comm_center_four_y_coord", "comm_center_five_x_coord", "comm_center_five_y_coord", "sniper_tower_one_x_coord", "sniper_tower_one_y_coord", "sniper_tower_two_x_coord", "sniper_tower_two_y_coord", "sniper_tower_three_x_coord", "sniper_tower_three_y_coord", "sniper_tower_four_x_coord", "sniper_tower_four_y_coord", "sniper_tower_five_x_coord", "sniper_tower_five_y_coord", "turret_one_x_coord", "turret_one_y_coord", "turret_two_x_coord", "turret_two_y_coord", "turret_three_x_coord", "turret_three_y_coord", "turret_four_x_coord", "turret_four_y_coord", "turret_five_x_coord", "turret_five_y_coord", "colony_hut_one_level", "colony_hut_one_health", "colony_hut_two_level", "colony_hut_two_health", "colony_hut_three_level", "colony_hut_three_health", "colony_hut_four_level", "colony_hut_four_health", "colony_hut_five_level", "colony_hut_five_health", "home_hut_one_level", "home_hut_one_health", "home_hut_two_level", "home_hut_two_health", "home_hut_three_level", "home_hut_three_health", "home_hut_four_level", "home_hut_four_health", "home_hut_five_level", "home_hut_five_health", "builders_hut_one_level", "builders_hut_one_health", "builders_hut_two_level", "builders_hut_two_health", "builders_hut_three_level", "builders_hut_three_health", "builders_hut_four_level", "builders_hut_four_health", "builders_hut_five_level", "builders_hut_five_health", "barracks_one_level", "barracks_one_health", "barracks_two_level", "barracks_two_health", "barracks_three_level", "barracks_three_health", "barracks_four_level", "barracks_four_health", "barracks_five_level", "barracks_five_health", "comm_center_one_level", "comm_center_one_health", "comm_center_two_level", "comm_center_two_health", "comm_center_three_level", "comm_center_three_health", "comm_center_four_level", "comm_center_four_health", "comm_center_five_level", "comm_center_five_health", "sniper_tower_one_level", "sniper_tower_one_health", "sniper_tower_two_level", "sniper_tower_two_health", "sniper_tower_three_level", "sniper_tower_three_health", "sniper_tower_four_level", "sniper_tower_four_health", "sniper_tower_five_level", "sniper_tower_five_health", "turret_one_level", "turret_one_health", "turret_two_level", "turret_two_health", "turret_three_level", "turret_three_health", "turret_four_level", "turret_four_health", "turret_five_level", "turret_five_health"};
         // Each getter runs its own full query, so reading an x and a y pair costs two round trips
         // over the same first row.
@@ -9549,7 +9549,7 @@ public class Database {
             if (c != null) {
                 c.close();
             }
-            commCenterFourX = (float) 0.0;
+            commCenterFourX = 0;
         }
         return commCenterFourX;
     }
@@ -9558,7 +9558,7 @@ public class Database {
      * Reads comm_center_four_y_coord with the same first-row rule and 0.0 fallback.
      */
     public float getCommCenterFourY() {
-        float commCenterFourY = (float) 0.0;
+        float commCenterFourY = 0;
         String[] columns = new String[] {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population", "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord", "colony_hut_one_x_coord", "colony_hut_one_y_coord", "colony_hut_two_x_coord", "colony_hut_two_y_coord", "colony_hut_three_x_coord", "colony_hut_three_y_coord", "colony_hut_four_x_coord", "colony_hut_four_y_coord", "colony_hut_five_x_coord", "colony_hut_five_y_coord", "home_hut_one_x_coord", "home_hut_one_y_coord", "home_hut_two_x_coord", "home_hut_two_y_coord", "home_hut_three_x_coord", "home_hut_three_y_coord", "home_hut_four_x_coord", "home_hut_four_y_coord", "home_hut_five_x_coord", "home_hut_five_y_coord", "builders_hut_one_x_coord", "builders_hut_one_y_coord", "builders_hut_two_x_coord", "builders_hut_two_y_coord", "builders_hut_three_x_coord", "builders_hut_three_y_coord", "builders_hut_four_x_coord", "builders_hut_four_y_coord", "builders_hut_five_x_coord", "builders_hut_five_y_coord", "barracks_one_x_coord", "barracks_one_y_coord", "barracks_two_x_coord", "barracks_two_y_coord", "barracks_three_x_coord", "barracks_three_y_coord", "barracks_four_x_coord", "barracks_four_y_coord", "barracks_five_x_coord", "barracks_five_y_coord", "comm_center_one_x_coord", "comm_center_one_y_coord", "comm_center_two_x_coord", "comm_center_two_y_coord", "comm_center_three_x_coord", "comm_center_three_y_coord", "comm_center_four_x_coord", "comm_center_four_y_coord", "comm_center_five_x_coord", "comm_center_five_y_coord", "sniper_tower_one_x_coord", "sniper_tower_one_y_coord", "sniper_tower_two_x_coord", "sniper_tower_two_y_coord", "sniper_tower_three_x_coord", "sniper_tower_three_y_coord", "sniper_tower_four_x_coord", "sniper_tower_four_y_coord", "sniper_tower_five_x_coord", "sniper_tower_five_y_coord", "turret_one_x_coord", "turret_one_y_coord", "turret_two_x_coord", "turret_two_y_coord", "turret_three_x_coord", "turret_three_y_coord", "turret_four_x_coord", "turret_four_y_coord", "turret_five_x_coord", "turret_five_y_coord", "colony_hut_one_level", "colony_hut_one_health", "colony_hut_two_level", "colony_hut_two_health", "colony_hut_three_level", "colony_hut_three_health", "colony_hut_four_level", "colony_hut_four_health", "colony_hut_five_level", "colony_hut_five_health", "home_hut_one_level", "home_hut_one_health", "home_hut_two_level", "home_hut_two_health", "home_hut_three_level", "home_hut_three_health", "home_hut_four_level", "home_hut_four_health", "home_hut_five_level", "home_hut_five_health", "builders_hut_one_level", "builders_hut_one_health", "builders_hut_two_level", "builders_hut_two_health", "builders_hut_three_level", "builders_hut_three_health", "builders_hut_four_level", "builders_hut_four_health", "builders_hut_five_level", "builders_hut_five_health", "barracks_one_level", "barracks_one_health", "barracks_two_level", "barracks_two_health", "barracks_three_level", "barracks_three_health", "barracks_four_level", "barracks_four_health", "barracks_five_level", "barracks_five_health", "comm_center_one_level", "comm_center_one_health", "comm_center_two_level", "comm_center_two_health", "comm_center_three_level", "comm_center_three_health", "comm_center_four_level", "comm_center_four_health", "comm_center_five_level", "comm_center_five_health", "sniper_tower_one_level", "sniper_tower_one_health", "sniper_tower_two_level", "sniper_tower_two_health", "sniper_tower_three_level", "sniper_tower_three_health", "sniper_tower_four_level", "sniper_tower_four_health", "sniper_tower_five_level", "sniper_tower_five_health", "turret_one_level", "turret_one_health", "turret_two_level", "turret_two_health", "turret_three_level", "turret_three_health", "turret_four_level", "turret_four_health", "turret_five_level", "turret_five_health"};
         Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
 
@@ -9574,7 +9574,7 @@ public class Database {
             if (c != null) {
                 c.close();
             }
-            commCenterFourY = (float) 0.0;
+            commCenterFourY = 0;
         }
         return commCenterFourY;
     }
@@ -9583,7 +9583,7 @@ public class Database {
      * Reads comm_center_five_x_coord with the same first-row rule and 0.0 fallback.
      */
     public float getCommCenterFiveX() {
-        float commCenterFiveX = (float) 0.0;
+        float commCenterFiveX = 0;
         String[] columns = new String[] {"_id", "amount_of_rock", "amount_of_meteor_rock", "amount_of_water", "population", "shovel_level", "bucket_level", "pickaxe_level", "shovel_experience", "bucket_experience", "pickaxe_experience", "main_hut_level", "main_hut_health", "main_hut_x_coord", "main_hut_y_coord", "colony_hut_one_x_coord", "colony_hut_one_y_coord", "colony_hut_two_x_coord", "colony_hut_two_y_coord", "colony_hut_three_x_coord", "colony_hut_three_y_coord", "colony_hut_four_x_coord", "colony_hut_four_y_coord", "colony_hut_five_x_coord", "colony_hut_five_y_coord", "home_hut_one_x_coord", "home_hut_one_y_coord", "home_hut_two_x_coord", "home_hut_two_y_coord", "home_hut_three_x_coord", "home_hut_three_y_coord", "home_hut_four_x_coord", "home_hut_four_y_coord", "home_hut_five_x_coord", "home_hut_five_y_coord", "builders_hut_one_x_coord", "builders_hut_one_y_coord", "builders_hut_two_x_coord", "builders_hut_two_y_coord", "builders_hut_three_x_coord", "builders_hut_three_y_coord", "builders_hut_four_x_coord", "builders_hut_four_y_coord", "builders_hut_five_x_coord", "builders_hut_five_y_coord", "barracks_one_x_coord", "barracks_one_y_coord", "barracks_two_x_coord", "barracks_two_y_coord", "barracks_three_x_coord", "barracks_three_y_coord", "barracks_four_x_coord", "barracks_four_y_coord", "barracks_five_x_coord", "barracks_five_y_coord", "comm_center_one_x_coord", "comm_center_one_y_coord", "comm_center_two_x_coord", "comm_center_two_y_coord", "comm_center_three_x_coord", "comm_center_three_y_coord", "comm_center_four_x_coord", "comm_center_four_y_coord", "comm_center_five_x_coord", "comm_center_five_y_coord", "sniper_tower_one_x_coord", "sniper_tower_one_y_coord", "sniper_tower_two_x_coord", "sniper_tower_two_y_coord", "sniper_tower_three_x_coord", "sniper_tower_three_y_coord", "sniper_tower_four_x_coord", "sniper_tower_four_y_coord", "sniper_tower_five_x_coord", "sniper_tower_five_y_coord", "turret_one_x_coord", "turret_one_y_coord", "turret_two_x_coord", "turret_two_y_coord", "turret_three_x_coord", "turret_three_y_coord", "turret_four_x_coord", "turret_four_y_coord", "turret_five_x_coord", "turret_five_y_coord", "colony_hut_one_level", "colony_hut_one_health", "colony_hut_two_level", "colony_hut_two_health", "colony_hut_three_level", "colony_hut_three_health", "colony_hut_four_level", "colony_hut_four_health", "colony_hut_five_level", "colony_hut_five_health", "home_hut_one_level", "home_hut_one_health", "home_hut_two_level", "home_hut_two_health", "home_hut_three_level", "home_hut_three_health", "home_hut_four_level", "home_hut_four_health", "home_hut_five_level", "home_hut_five_health", "builders_hut_one_level", "builders_hut_one_health", "builders_hut_two_level", "builders_hut_two_health", "builders_hut_three_level", "builders_hut_three_health", "builders_hut_four_level", "builders_hut_four_health", "builders_hut_five_level", "builders_hut_five_health", "barracks_one_level", "barracks_one_health", "barracks_two_level", "barracks_two_health", "barracks_three_level", "barracks_three_health", "barracks_four_level", "barracks_four_health", "barracks_five_level", "barracks_five_health", "comm_center_one_level", "comm_center_one_health", "comm_center_two_level", "comm_center_two_health", "comm_center_three_level", "comm_center_three_health", "comm_center_four_level", "comm_center_four_health", "comm_center_five_level", "comm_center_five_health", "sniper_tower_one_level", "sniper_tower_one_health", "sniper_tower_two_level", "sniper_tower_two_health", "sniper_tower_three_level", "sniper_tower_three_health", "sniper_tower_four_level", "sniper_tower_four_health", "sniper_tower_five_level", "sniper_tower_five_health", "turret_one_level", "turret_one_health", "turret_two_level", "turret_two_health", "turret_three_level", "turret_three_health", "turret_four_level", "turret_four_health", "turret_five_level", "turret_five_health"};
         Cursor c = ourDatabase.query("maintable", columns, null, null, null, null, null);
 
@@ -9599,7 +9599,7 @@ public class Database {
             if (c != null) {
                 c.close();
             }
-            commCenterFiveX = (float) 0.0;
+            commCenterFiveX = 0;
         }
         return commCenterFiveX;
     }
