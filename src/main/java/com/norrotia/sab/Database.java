@@ -14691,11 +14691,11 @@ public class Database {
     //helper class
     private static class DbHelper extends SQLiteOpenHelper {
         public DbHelper(Context context) {
-            // The file name and version 1 decide which database is opened. Raising the version is
+            // The file name and version decide which database is opened. Raising the version is
             // the only way a changed schema reaches an existing install, and it runs onUpgrade,
             // which wipes the data. Lowering it makes opening fail, since this helper does not
             // override onDowngrade.
-            super(context, "2023db", null, 1);
+            super(context, DATABASE_NAME, null, DATABASE_VERSION);
         }
         @Override
         public void onCreate(SQLiteDatabase sqLiteDatabase) {
