@@ -26,9 +26,6 @@ public class BuildingsLongClick extends Activity implements View.OnLongClickList
     @Override
     public boolean onLongClick(View v) {
 
-        // setType is static, so this instance only writes the shared HutDrag.buildingNum that the
-        // drop listener reads.
-        HutDrag bcm = new HutDrag(passedContext);
         ColonyHutOneDrag ch1 = new ColonyHutOneDrag();
         ColonyHutTwoDrag ch2 = new ColonyHutTwoDrag();
         ColonyHutThreeDrag ch3 = new ColonyHutThreeDrag();
@@ -78,113 +75,113 @@ public class BuildingsLongClick extends Activity implements View.OnLongClickList
         // A tag that matches no branch leaves buildingNum at its last value, so the drop is saved
         // under the previous building.
         if (v.getTag() == "ColonyHutOne") {
-            bcm.setType(ch1.getType());
+            HutDrag.setType(ch1.getType());
         }
 
         else if (v.getTag() == "ColonyHutTwo") {
-            bcm.setType(ch2.getType());
+            HutDrag.setType(ch2.getType());
         }
         else if (v.getTag() == "ColonyHutThree") {
-            bcm.setType(ch3.getType());
+            HutDrag.setType(ch3.getType());
         }
         else if (v.getTag() == "ColonyHutFour") {
-            bcm.setType(ch4.getType());
+            HutDrag.setType(ch4.getType());
         }
         else if (v.getTag() == "ColonyHutFive") {
-            bcm.setType(ch5.getType());
+            HutDrag.setType(ch5.getType());
         }
         else if (v.getTag() == "HomeHutOne") {
-            bcm.setType(hh1.getType());
+            HutDrag.setType(hh1.getType());
         }
         else if (v.getTag() == "HomeHutTwo") {
-            bcm.setType(hh2.getType());
+            HutDrag.setType(hh2.getType());
         }
         else if (v.getTag() == "HomeHutThree") {
-            bcm.setType(hh3.getType());
+            HutDrag.setType(hh3.getType());
         }
         else if (v.getTag() == "HomeHutFour") {
-            bcm.setType(hh4.getType());
+            HutDrag.setType(hh4.getType());
         }
         else if (v.getTag() == "HomeHutFive") {
-            bcm.setType(hh5.getType());
+            HutDrag.setType(hh5.getType());
         }
         else if (v.getTag() == "BuildersHutOne") {
-            bcm.setType(bh1.getType());
+            HutDrag.setType(bh1.getType());
         }
         else if (v.getTag() == "BuildersHutTwo") {
-            bcm.setType(bh2.getType());
+            HutDrag.setType(bh2.getType());
         }
         else if (v.getTag() == "BuildersHutThree") {
-            bcm.setType(bh3.getType());
+            HutDrag.setType(bh3.getType());
         }
         else if (v.getTag() == "BuildersHutFour") {
-            bcm.setType(bh4.getType());
+            HutDrag.setType(bh4.getType());
         }
         else if (v.getTag() == "BuildersHutFive") {
-            bcm.setType(bh5.getType());
+            HutDrag.setType(bh5.getType());
         }
         else if (v.getTag() == "BarracksOne") {
-            bcm.setType(b1.getType());
+            HutDrag.setType(b1.getType());
         }
         else if (v.getTag() == "BarracksTwo") {
-            bcm.setType(b2.getType());
+            HutDrag.setType(b2.getType());
         }
         else if (v.getTag() == "BarracksThree") {
-            bcm.setType(b3.getType());
+            HutDrag.setType(b3.getType());
         }
         else if (v.getTag() == "BarracksFour") {
-            bcm.setType(b4.getType());
+            HutDrag.setType(b4.getType());
         }
         else if (v.getTag() == "BarracksFive") {
-            bcm.setType(b5.getType());
+            HutDrag.setType(b5.getType());
         }
         else if (v.getTag() == "CommCenterOne") {
-            bcm.setType(cc1.getType());
+            HutDrag.setType(cc1.getType());
         }
         else if (v.getTag() == "CommCenterTwo") {
-            bcm.setType(cc2.getType());
+            HutDrag.setType(cc2.getType());
         }
         else if (v.getTag() == "CommCenterThree") {
-            bcm.setType(cc3.getType());
+            HutDrag.setType(cc3.getType());
         }
         else if (v.getTag() == "CommCenterFour") {
-            bcm.setType(cc4.getType());
+            HutDrag.setType(cc4.getType());
         }
         else if (v.getTag() == "CommCenterFive") {
-            bcm.setType(cc5.getType());
+            HutDrag.setType(cc5.getType());
         }
         else if (v.getTag() == "SniperTowerOne") {
-            bcm.setType(st1.getType());
+            HutDrag.setType(st1.getType());
         }
         else if (v.getTag() == "SniperTowerTwo") {
-            bcm.setType(st2.getType());
+            HutDrag.setType(st2.getType());
         }
         else if (v.getTag() == "SniperTowerThree") {
-            bcm.setType(st3.getType());
+            HutDrag.setType(st3.getType());
         }
         else if (v.getTag() == "SniperTowerFour") {
-            bcm.setType(st4.getType());
+            HutDrag.setType(st4.getType());
         }
         else if (v.getTag() == "SniperTowerFive") {
-            bcm.setType(st5.getType());
+            HutDrag.setType(st5.getType());
         }
         else if (v.getTag() == "TurretOne") {
-            bcm.setType(t1.getType());
+            HutDrag.setType(t1.getType());
         }
         else if (v.getTag() == "TurretTwo") {
-            bcm.setType(t2.getType());
+            HutDrag.setType(t2.getType());
         }
         else if (v.getTag() == "TurretThree") {
-            bcm.setType(t3.getType());
+            HutDrag.setType(t3.getType());
         }
         else if (v.getTag() == "TurretFour") {
-            bcm.setType(t4.getType());
+            HutDrag.setType(t4.getType());
         }
         else if (v.getTag() == "TurretFive") {
-            bcm.setType(t5.getType());
+            HutDrag.setType(t5.getType());
         }
         else if (v.getTag() == "MainHut") {
-            bcm.setType(mh.getType());
+            HutDrag.setType(mh.getType());
         }
 
         // Passing v as local state lets HutDrag.onDrag find and move this view on drop.
