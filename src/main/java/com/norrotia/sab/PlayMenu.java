@@ -95,7 +95,7 @@ public class PlayMenu extends Activity {
                         return false;
                     }
                 });
-                instructions = (TextView)instr.findViewById(R.id.instrText);;
+                instructions = (TextView)instr.findViewById(R.id.instrText);
                 instructions.setText("\n\nHelp your colony survive. Salvage the available resources in the environment by clicking " +
                         "the polar caps and the space rocks.\n\n" +
                         "Polar caps provide water in order to help your colony survive.\n\n" +

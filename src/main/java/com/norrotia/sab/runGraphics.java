@@ -614,7 +614,7 @@ public class runGraphics extends Activity {
 	
 	//Notification Vars
 	NotificationManager notificationManager;
-	android.app.Notification notify;
+	Notification notify;
 	Notification.Builder builder;
 	PendingIntent pendingIntent;
 
